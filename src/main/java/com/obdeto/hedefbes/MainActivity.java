@@ -1,0 +1,38 @@
+package com.obdeto.hedefbes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Start screen: the menu of games. Each button opens the first screen of its game; the games'
+ * back buttons return here.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    Button btnsos;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+
+        btnsos = findViewById(R.id.buttonsos);
+
+        btnsos.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunSos1.class));
+            }
+        });
+    }
+}

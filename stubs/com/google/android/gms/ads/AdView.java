@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' AdView (ad service, not rebuilt): an empty banner view that
+// can be inflated from a layout and asked to load; it shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}

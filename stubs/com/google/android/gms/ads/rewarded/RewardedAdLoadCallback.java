@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' RewardedAdLoadCallback (ad service, not rebuilt).
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAdLoadCallback {
+    public void onRewardedAdLoaded() {
+    }
+
+    public void onRewardedAdFailedToLoad(int errorCode) {
+    }
+}
