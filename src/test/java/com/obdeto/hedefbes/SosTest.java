@@ -85,23 +85,19 @@ public class SosTest extends OyunTesti {
     @Test
     public void bilgisayarSosuTamamlarVeTekrarOynar() {
         MainActivityOyunSos2 oyun = oyunAc(3, 1);
-        harfKoy(oyun, 1, true);
-        bekle(8000);                                 // the computer answers with one letter
+        oyun.dizi[62] = 2;                           // S _ S on squares 62 and 64 (cells 116, 118)
+        oyun.dizi[64] = 2;
+        oyun.dizikontrol[116] = 2;
+        oyun.dizikontrol[118] = 2;
+        harfKoy(oyun, 1, false);                     // scores nothing: the computer moves
+        bekle(20000);
+        assertEquals(1, oyun.dizi[63]);              // level 3 puts its O in the gap and scores
+        assertEquals(1, oyun.puanandroit);
+        assertEquals(0, oyun.puansiz);
         int dolu = 0;
         for (int i = 1; i < 65; i++) if (oyun.dizi[i] != 0) dolu++;
-        assertEquals(2, dolu);
-        assertTrue(oyun.kare[64].isEnabled() || oyun.dizi[64] != 0);
-
-        // S _ S with the gap free: the level-3 computer puts its O there, scores and moves again
-        int bos = oyun.dizi[2] == 0 && oyun.dizi[3] == 0 ? 3 : 0;
-        if (bos == 0) return;
-        harfKoy(oyun, 3, true);
-        bekle(20000);
-        assertEquals(1, oyun.dizi[2]);
-        assertTrue(oyun.puanandroit >= 1);
-        dolu = 0;
-        for (int i = 1; i < 65; i++) if (oyun.dizi[i] != 0) dolu++;
-        assertTrue(dolu >= 5);
+        assertEquals(5, dolu);                       // then moves once more, then the user's turn
+        assertTrue(oyun.kare[2].isEnabled());
     }
 
     @Test
