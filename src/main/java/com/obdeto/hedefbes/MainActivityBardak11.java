@@ -127,8 +127,8 @@ public class MainActivityBardak11 extends AppCompatActivity {
         setContentView(R.layout.activity_main_bardak11);
 
         levelno = levelnonedir(); //Kaldığı levelno bilgisi.
-        // A saved level above 225 means every level is done, so the player is sent to the next
-        // page instead.
+        // A saved level above 225 means every level table is done; play goes on on this page with
+        // the folded tables.
         if(levelno>maxlevelno)     //Tüm levellerin sonuna gelindi mi
         {
             //Sona gelince artık yeni oyun sayfasına gidilecek.
@@ -7036,6 +7036,10 @@ public class MainActivityBardak11 extends AppCompatActivity {
     }
 
     private void bardakyenilevelsayfasinagit(){
+        // Son tablodan sonra bu sayfada sonraki levelle devam: sınır levelno'ya çekilir ve Next
+        // yeniden tıklanır (onCreate'te Next'in dinleyicisi henüz yoktur, tıklama boşa gider).
+        maxlevelno=levelno;
+        findViewById(R.id.buttonbardaknext).performClick();
     }
 
 }
