@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
 
     Button btnsos;
+    Button btnbardak;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         btnsos = findViewById(R.id.buttonsos);
+        btnbardak = findViewById(R.id.buttonbardak);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -32,6 +34,15 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityOyunSos1.class));
+            }
+        });
+
+        btnbardak.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityBardak3.class));
             }
         });
     }
