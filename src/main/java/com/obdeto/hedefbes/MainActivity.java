@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
 
     Button btnsos;
+    Button btnhedef5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         btnsos = findViewById(R.id.buttonsos);
+        btnhedef5 = findViewById(R.id.buttonhedef5);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -32,6 +34,15 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityOyunSos1.class));
+            }
+        });
+
+        btnhedef5.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityHedef5Secenek.class));
             }
         });
     }

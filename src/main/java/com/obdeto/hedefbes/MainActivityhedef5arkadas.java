@@ -203,6 +203,7 @@ public class MainActivityhedef5arkadas extends AppCompatActivity {
                     iv_dizi[i].setEnabled(true);
                 }
                 sirasizde=true;
+                sira_sizmi_arkadasmi=true;
                 tiklamaserbest=true;
 
             }
