@@ -69,6 +69,7 @@ public class Hedef5Test extends OyunTesti {
         assertEquals(R.drawable.ic_oyun_hedef5_secenek6b, zemin(k.btn_tas[2]));
         assertEquals(R.drawable.ic_oyun_hedef5_secenek5a, zemin(k.btn_tas[1]));
         assertEquals(3, k.getSharedPreferences("hedefbes_ayarlar", Context.MODE_PRIVATE).getInt("levelno", 0));
+        assertEquals(2, k.getSharedPreferences("hedefbes_ayarlar", Context.MODE_PRIVATE).getInt("sayi4mi5mi6mi", 0));
 
         k = Robolectric.buildActivity(MainActivityHedef5Secenek.class).setup().get();
         assertEquals(R.drawable.ic_oyun_hedef5_level3a, zemin(k.btn_level[3]));
