@@ -17,6 +17,7 @@ public class MainActivity extends AppCompatActivity {
 
     Button btnsos;
     Button btnbardak;
+    Button btnhedef5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
         btnsos = findViewById(R.id.buttonsos);
         btnbardak = findViewById(R.id.buttonbardak);
+        btnhedef5 = findViewById(R.id.buttonhedef5);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -43,6 +45,15 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityBardak3.class));
+            }
+        });
+
+        btnhedef5.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityHedef5Secenek.class));
             }
         });
     }
