@@ -16,6 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
 
     Button btnsos;
+    Button btnoyun2;
+    Button btnoyun2048;
+    Button btnkarebirlestirme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +28,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         btnsos = findViewById(R.id.buttonsos);
+        btnoyun2 = findViewById(R.id.buttonoyun2);
+        btnoyun2048 = findViewById(R.id.buttonoyun2048);
+        btnkarebirlestirme = findViewById(R.id.buttonkarebirlestirme);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -32,6 +38,33 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityOyunSos1.class));
+            }
+        });
+
+        btnoyun2.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyun2.class));
+            }
+        });
+
+        btnoyun2048.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyun2048.class));
+            }
+        });
+
+        btnkarebirlestirme.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunKarebirlestirme.class));
             }
         });
     }

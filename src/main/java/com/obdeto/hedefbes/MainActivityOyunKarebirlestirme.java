@@ -1932,13 +1932,13 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
                     kontrolledimimi=true;
                 }else if (kontrol6li(7,1,2,8,9,12)){
                     kontrolledimimi=true;
-                }else if (kontrol5li(7,2,6,8,12)){
-                    kontrolledimimi=true;
                 }else if (kontrol6li(7,2,5,6,8,12)){
                     kontrolledimimi=true;
                 }else if (kontrol6li(7,2,6,8,12,17)){
                     kontrolledimimi=true;
                 }else if (kontrol6li(7,2,6,8,9,12)){
+                    kontrolledimimi=true;
+                }else if (kontrol5li(7,2,6,8,12)){
                     kontrolledimimi=true;
                 }else if (kontrol5li(7,5,6,12,17)){
                     kontrolledimimi=true;
@@ -2530,13 +2530,13 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
                     kontrolledimimi=true;
                 }else if (kontrol6li(11,1,6,10,12,17)){
                     kontrolledimimi=true;
-                }else if (kontrol5li(11,6,10,12,16)){
-                    kontrolledimimi=true;
                 }else if (kontrol6li(11,1,6,10,12,16)){
                     kontrolledimimi=true;
                 }else if (kontrol6li(11,6,10,12,13,16)){
                     kontrolledimimi=true;
                 }else if (kontrol6li(11,6,10,12,16,21)){
+                    kontrolledimimi=true;
+                }else if (kontrol5li(11,6,10,12,16)){
                     kontrolledimimi=true;
                 }else if (kontrol5li(11,5,10,16,21)){
                     kontrolledimimi=true;
@@ -3132,13 +3132,13 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
                     kontrolledimimi=true;
                 }else if (kontrol6li(13,3,8,12,14,19)){
                     kontrolledimimi=true;
-                }else if (kontrol5li(13,8,12,14,18)){
-                    kontrolledimimi=true;
                 }else if (kontrol6li(13,3,8,12,14,18)){
                     kontrolledimimi=true;
                 }else if (kontrol6li(13,8,11,12,14,18)){
                     kontrolledimimi=true;
                 }else if (kontrol6li(13,8,12,14,18,23)){
+                    kontrolledimimi=true;
+                }else if (kontrol5li(13,8,12,14,18)){
                     kontrolledimimi=true;
                 }else if (kontrol5li(13,11,12,18,23)){
                     kontrolledimimi=true;
@@ -3728,13 +3728,13 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
                     kontrolledimimi=true;
                 }else if (kontrol6li(17,7,12,16,18,23)){
                     kontrolledimimi=true;
-                }else if (kontrol5li(17,12,16,18,22)){
-                    kontrolledimimi=true;
                 }else if (kontrol6li(17,12,15,16,18,22)){
                     kontrolledimimi=true;
                 }else if (kontrol6li(17,7,12,16,18,22)){
                     kontrolledimimi=true;
                 }else if (kontrol6li(17,12,16,18,19,22)){
+                    kontrolledimimi=true;
+                }else if (kontrol5li(17,12,16,18,22)){
                     kontrolledimimi=true;
                 }else if (kontrol5li(17,15,16,22,23)){
                     kontrolledimimi=true;
