@@ -18,6 +18,9 @@ public class MainActivity extends AppCompatActivity {
     Button btnsos;
     Button btnbardak;
     Button btnhedef5;
+    Button btnoyun2;
+    Button btnoyun2048;
+    Button btnkarebirlestirme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +32,9 @@ public class MainActivity extends AppCompatActivity {
         btnsos = findViewById(R.id.buttonsos);
         btnbardak = findViewById(R.id.buttonbardak);
         btnhedef5 = findViewById(R.id.buttonhedef5);
+        btnoyun2 = findViewById(R.id.buttonoyun2);
+        btnoyun2048 = findViewById(R.id.buttonoyun2048);
+        btnkarebirlestirme = findViewById(R.id.buttonkarebirlestirme);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -54,6 +60,33 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityHedef5Secenek.class));
+            }
+        });
+
+        btnoyun2.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyun2.class));
+            }
+        });
+
+        btnoyun2048.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyun2048.class));
+            }
+        });
+
+        btnkarebirlestirme.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunKarebirlestirme.class));
             }
         });
     }
