@@ -16,6 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
 
     Button btnsos;
+    Button btnskippity;
+    Button btnsolo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +27,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         btnsos = findViewById(R.id.buttonsos);
+        btnskippity = findViewById(R.id.buttonskippity);
+        btnsolo = findViewById(R.id.buttonsolo);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -32,6 +36,24 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityOyunSos1.class));
+            }
+        });
+
+        btnskippity.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunSkippity.class));
+            }
+        });
+
+        btnsolo.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunSolo.class));
             }
         });
     }
