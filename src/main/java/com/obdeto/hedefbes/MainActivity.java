@@ -21,6 +21,8 @@ public class MainActivity extends AppCompatActivity {
     Button btnoyun2;
     Button btnoyun2048;
     Button btnkarebirlestirme;
+    Button btnskippity;
+    Button btnsolo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +37,8 @@ public class MainActivity extends AppCompatActivity {
         btnoyun2 = findViewById(R.id.buttonoyun2);
         btnoyun2048 = findViewById(R.id.buttonoyun2048);
         btnkarebirlestirme = findViewById(R.id.buttonkarebirlestirme);
+        btnskippity = findViewById(R.id.buttonskippity);
+        btnsolo = findViewById(R.id.buttonsolo);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -87,6 +91,24 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityOyunKarebirlestirme.class));
+            }
+        });
+
+        btnskippity.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunSkippity.class));
+            }
+        });
+
+        btnsolo.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunSolo.class));
             }
         });
     }
