@@ -16,6 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MainActivity extends AppCompatActivity {
 
     Button btnsos;
+    Button btnbardak;
+    Button btnhedef5;
+    Button btnoyun2;
+    Button btnoyun2048;
+    Button btnkarebirlestirme;
+    Button btnskippity;
+    Button btnsolo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,6 +32,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         btnsos = findViewById(R.id.buttonsos);
+        btnbardak = findViewById(R.id.buttonbardak);
+        btnhedef5 = findViewById(R.id.buttonhedef5);
+        btnoyun2 = findViewById(R.id.buttonoyun2);
+        btnoyun2048 = findViewById(R.id.buttonoyun2048);
+        btnkarebirlestirme = findViewById(R.id.buttonkarebirlestirme);
+        btnskippity = findViewById(R.id.buttonskippity);
+        btnsolo = findViewById(R.id.buttonsolo);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -32,6 +46,69 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityOyunSos1.class));
+            }
+        });
+
+        btnbardak.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityBardak3.class));
+            }
+        });
+
+        btnhedef5.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityHedef5Secenek.class));
+            }
+        });
+
+        btnoyun2.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyun2.class));
+            }
+        });
+
+        btnoyun2048.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyun2048.class));
+            }
+        });
+
+        btnkarebirlestirme.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunKarebirlestirme.class));
+            }
+        });
+
+        btnskippity.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunSkippity.class));
+            }
+        });
+
+        btnsolo.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityOyunSolo.class));
             }
         });
     }
