@@ -23,6 +23,7 @@ public class MainActivity extends AppCompatActivity {
     Button btnkarebirlestirme;
     Button btnskippity;
     Button btnsolo;
+    Button btnkelimebulmaca;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,7 @@ public class MainActivity extends AppCompatActivity {
         btnkarebirlestirme = findViewById(R.id.buttonkarebirlestirme);
         btnskippity = findViewById(R.id.buttonskippity);
         btnsolo = findViewById(R.id.buttonsolo);
+        btnkelimebulmaca = findViewById(R.id.buttonkelimebulmaca);
 
         btnsos.setOnClickListener(new View.OnClickListener()
         {
@@ -109,6 +111,15 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 startActivity(new Intent(MainActivity.this, MainActivityOyunSolo.class));
+            }
+        });
+
+        btnkelimebulmaca.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                startActivity(new Intent(MainActivity.this, MainActivityKelimebulmaca1.class));
             }
         });
     }
