@@ -123,8 +123,8 @@ public class MainActivityOyun2048 extends AppCompatActivity {
 
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
-        // Only the first finger's DOWN and UP form a swipe. Multi-touch actions such as
-        // ACTION_POINTER_DOWN reach the default branch and throw.
+        // Only the first finger's DOWN and UP form a swipe. Other actions, such as a second
+        // finger's ACTION_POINTER_DOWN, are ignored.
         switch (event.getAction() & android.view.MotionEvent.ACTION_MASK) {
             case android.view.MotionEvent.ACTION_DOWN:
                 x1 = event.getX();
@@ -148,8 +148,7 @@ public class MainActivityOyun2048 extends AppCompatActivity {
                 break;
 
             default:
-
-                throw new IllegalStateException("Unexpected value: " + (event.getAction() & android.view.MotionEvent.ACTION_MASK));
+                break;
         }
         return super.onTouchEvent(event);
     }

@@ -2019,7 +2019,7 @@ return kontrol;
             }
         }
 
-        sonuc=diziyanyanakontrol_olurmusondanonceki(0,7,indisler,index,1);
+        sonuc=diziyanyanakontrol_olurmusondanonceki(0,indsayac,indisler,index,1);
 
         return sonuc;
     }
@@ -2045,7 +2045,7 @@ return kontrol;
                 indisler[indsayac]=s2;indsayac++;
             }
         }
-        sonuc=diziyanyanakontrol_olurmusondanonceki(0,7,indisler,index,1);
+        sonuc=diziyanyanakontrol_olurmusondanonceki(0,indsayac,indisler,index,1);
         return sonuc;
     }
 
@@ -2132,7 +2132,7 @@ return kontrol;
             }
         }
 
-        sonuc=diziyanyanakontrol_olurmu(0,7,indisler,index,1);
+        sonuc=diziyanyanakontrol_olurmu(0,indsayac,indisler,index,1);
 
         return sonuc;
     }
@@ -2154,7 +2154,7 @@ return kontrol;
                 indisler[indsayac]=s2;indsayac++;
             }
         }
-        sonuc=diziyanyanakontrol_olurmu(0,7,indisler,index,1);
+        sonuc=diziyanyanakontrol_olurmu(0,indsayac,indisler,index,1);
         return sonuc;
     }
 
@@ -2223,7 +2223,7 @@ return kontrol;
             }
         }
 
-        sonuc=diziyanyanakontrol_olurmu(0,7,indisler,index,2);
+        sonuc=diziyanyanakontrol_olurmu(0,indsayac,indisler,index,2);
 
         return sonuc;
     }
@@ -2245,7 +2245,7 @@ return kontrol;
                 indisler[indsayac]=s2;indsayac++;
             }
         }
-        sonuc=diziyanyanakontrol_olurmu(0,7,indisler,index,2);
+        sonuc=diziyanyanakontrol_olurmu(0,indsayac,indisler,index,2);
         return sonuc;
     }
 

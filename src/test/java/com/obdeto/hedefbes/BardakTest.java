@@ -250,7 +250,7 @@ public class BardakTest extends OyunTesti {
         assertEquals(Intent.ACTION_CHOOSER, secici.getAction());
         Intent paylas = secici.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, paylas.getAction());
-        assertEquals(oyun.getString(R.string.sosyalmedicerik) + oyun.getString(R.string.uygulama_like),
+        assertEquals("Bu oyunu sen de dene: " + oyun.getString(R.string.uygulama_like),
                 paylas.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(oyun.getString(R.string.sosyalmedyabaslik), paylas.getStringExtra(Intent.EXTRA_SUBJECT));
         oyun.onBackPressed();

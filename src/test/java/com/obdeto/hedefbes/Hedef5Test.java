@@ -182,6 +182,18 @@ public class Hedef5Test extends OyunTesti {
     }
 
     @Test
+    public void bilgisayarOlmayanCaprazaDegilAltiliyaEngelKoyar() {
+        MainActivityhedef5 o = oyunAc(MainActivityhedef5.class, 7, 6);
+        String tahta = "2.......1.......21111...1221211.211211221221221121121122";
+        for (int i = 0; i < 56; i++) o.dizi[i] = tahta.charAt(i) == '.' ? 0 : tahta.charAt(i) - '0';
+        o.iv_dizi[5].performClick();                 // 21: the player's 22 would make 17 ... 22 across
+        bekle(1500);
+        assertEquals(1, o.dizi[21]);
+        assertEquals(2, o.dizi[22]);                 // cell 0 is not read into the 31-38-45 diagonal
+        assertEquals(0, o.dizi[31]);
+    }
+
+    @Test
     public void doluSutunBipVerirDoluTahtaBerabere() {
         MainActivityhedef5 o = oyunAc(MainActivityhedef5.class, 1, 4);
         String tahta = "11221122112211221122112222112211112211221122112211221122";

@@ -95,4 +95,15 @@ public class Oyun2048Test extends OyunTesti {
         assertArrayEquals(satirlar(4, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), oyun.kare_icerigi);
         assertEquals(20 + 4, oyun.toplampuan);
     }
+
+    @Test
+    public void ikinciParmakOyunuKapatmaz() {
+        MainActivityOyun2048 oyun = Robolectric.buildActivity(MainActivityOyun2048.class).setup().get();
+        tahta(oyun, 2, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long t = SystemClock.uptimeMillis();
+        oyun.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 600, 0));
+        oyun.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_POINTER_DOWN, 400, 600, 0));
+        oyun.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 600, 620, 0));
+        assertArrayEquals(satirlar(0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), oyun.kare_icerigi);
+    }
 }
