@@ -318,6 +318,24 @@ public class MainActivityBardak11 extends AppCompatActivity {
         startActivity(i);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Sound is turned off first so a timer still running does not start a released player.
+        sestf=false;
+        sesbirak(mpytik1A);
+        sesbirak(mpytik1B);
+        sesbirak(mpytik1C);
+        sesbirak(mpytik2A);
+        sesbirak(mpytik2B);
+        sesbirak(mpytik2C);
+        sesbirak(mpytik3A);
+        super.onDestroy();
+    }
+
+    private void sesbirak(MediaPlayer mp) {
+        if (mp != null) { mp.release(); }
+    }
+
     ImageView[] dizi_bardaklar = new ImageView[max_bardak_sayisi];
     private int levelnonedir() {
         String key_bardaklevelno = getResources().getString(R.string.key_bardaklevelno);
@@ -363,8 +381,8 @@ public class MainActivityBardak11 extends AppCompatActivity {
             tasinanbardak=bardakno; //tıklama onaylandı
 
             // Scans from slot 3 down, so the highest filled slot is the one taken. A cup with no
-            // balls finds nothing, and the tap only disables all cups while tasinanbardak stays
-            // set.
+            // balls finds nothing; the selection is then cleared and the cups that hold balls are
+            // enabled again.
             for (int i = 4 - 1; i >= 0; i--)
             {
                 if (dizitoprenk[bardakno][i] > 0)
@@ -380,6 +398,8 @@ public class MainActivityBardak11 extends AppCompatActivity {
                     return;
                 }
             }
+            tasinanbardak=-1; // boş bardak: seçim geri alınır
+            bardaklaraktif_hareketeden();
 
         }
         else //Daha önceden bardak seçildiyse bu kısım bardağa konuyor.
@@ -411,7 +431,7 @@ public class MainActivityBardak11 extends AppCompatActivity {
         {
             mpytiksayi1++;
             // The counter is incremented before the switch, so with the start value of 1 the first
-            // click plays B, then C, then the counter resets to 1 and A plays next. Rotating
+            // click plays B, then C, then the counter resets to 0 and A plays next. Rotating
             // between three players lets clicks that overlap each still sound.
             switch (mpytiksayi1)
             {
@@ -423,7 +443,7 @@ public class MainActivityBardak11 extends AppCompatActivity {
                     break;
                 case 3:
                     mpytik1C.start();
-                    mpytiksayi1=1;
+                    mpytiksayi1=0;
                     break;
             }
         }
@@ -443,7 +463,7 @@ public class MainActivityBardak11 extends AppCompatActivity {
                     break;
                 case 3:
                     mpytik2C.start();
-                    mpytiksayi2=1;
+                    mpytiksayi2=0;
                     break;
             }
         }
@@ -539,6 +559,9 @@ public class MainActivityBardak11 extends AppCompatActivity {
             {
                 tophareket.setX(x2);
                 tophareket.setY(y2);
+                // A new level setup during the carry clears the target, so the ball is hidden
+                // instead of dropped.
+                if(hedefbardak==-1) {tophareket.setVisibility(View.GONE); return;}
                 topu_hareketettir3();
             }
         }.start();
