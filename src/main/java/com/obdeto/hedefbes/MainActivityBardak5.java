@@ -68,10 +68,11 @@ public class MainActivityBardak5 extends AppCompatActivity {
     int tasinantop, tasinanbardak, hedefbardak, hedeftop, tasinantoprengi,max_bardak_sayisi_ro;
     int x1, y1, x2, y2, farkx, farky;
     ImageView tophareket;
+    CountDownTimer hareketsayaci;
     int topkodu_solukhepsi;
     MediaPlayer mpytik1A, mpytik1B, mpytik1C, mpytik2A, mpytik2B, mpytik2C, mpytik3A;
     /**
-     * These are round-robin counters for the three-player sound pools. They stay within 1..3
+     * These are round-robin counters for the three-player sound pools. They stay within 0..3
      * because case 3 resets them.
      */
     byte mpytiksayi1 = 1, mpytiksayi2 = 1;
@@ -177,6 +178,8 @@ public class MainActivityBardak5 extends AppCompatActivity {
         btn_tekrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (hareketsayaci != null) hareketsayaci.cancel();
+                tophareket.setVisibility(View.GONE);
                 soruyuhazirla();
             }
         });
@@ -253,6 +256,21 @@ public class MainActivityBardak5 extends AppCompatActivity {
                 }
             });
        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (hareketsayaci != null) hareketsayaci.cancel();
+        // Sound is turned off first so the level-end timer does not start a released player.
+        sestf = false;
+        mpytik1A.release();
+        mpytik1B.release();
+        mpytik1C.release();
+        mpytik2A.release();
+        mpytik2B.release();
+        mpytik2C.release();
+        mpytik3A.release();
+        super.onDestroy();
     }
 
     @Override
@@ -443,7 +461,7 @@ public class MainActivityBardak5 extends AppCompatActivity {
                     break;
                 case 3:
                     mpytik1C.start();
-                    mpytiksayi1 = 1;
+                    mpytiksayi1 = 0;
                     break;
             }
         }
@@ -461,7 +479,7 @@ public class MainActivityBardak5 extends AppCompatActivity {
                     break;
                 case 3:
                     mpytik2C.start();
-                    mpytiksayi2 = 1;
+                    mpytiksayi2 = 0;
                     break;
             }
         }
@@ -487,7 +505,7 @@ public class MainActivityBardak5 extends AppCompatActivity {
         tophareket.setX(x1);
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
-        new CountDownTimer(300, 30) {
+        hareketsayaci = new CountDownTimer(300, 30) {
             @Override
             public void onTick(long l) {
                 tophareket.setX(tophareket.getX() + farkx);
@@ -529,7 +547,7 @@ public class MainActivityBardak5 extends AppCompatActivity {
         tophareket.setX(x1);
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
-        new CountDownTimer(300, 30) {
+        hareketsayaci = new CountDownTimer(300, 30) {
             @Override
             public void onTick(long l) {
                 tophareket.setX(tophareket.getX() + farkx);
@@ -568,7 +586,7 @@ public class MainActivityBardak5 extends AppCompatActivity {
         tophareket.setX(x1);
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
-        new CountDownTimer(300, 30) {
+        hareketsayaci = new CountDownTimer(300, 30) {
             @Override
             public void onTick(long l) {
                 tophareket.setX(tophareket.getX() + farkx);
