@@ -52,6 +52,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
      */
     int tasinantoprengi; // 0 top yok....
     MediaPlayer mpytik1A,mpytik1B,mpytik1C,mpytik2A,mpytik2B,mpytik2C,mpytik3A;
+    CountDownTimer tophareketsayaci;
     ImageView btn_tekrar,btn_reklam,btn_ses,btn_topcins1,btn_topcins2,btn_topcins3,btn_like,btn_sosyalpaylas,tophareket;
     Button btn_nextlevel;
     /**
@@ -159,6 +160,10 @@ public class MainActivityBardak7 extends AppCompatActivity {
         btn_tekrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(tophareketsayaci!=null){
+                    tophareketsayaci.cancel();
+                }
+                tophareket.setVisibility(View.GONE);
                 soruyuhazirla();
             }
         });
@@ -224,6 +229,24 @@ public class MainActivityBardak7 extends AppCompatActivity {
                     bardagatiklandi(index);
                 }
             });
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        // Sound is turned off first so a timer still running does not start a released player.
+        sestf=false;
+        sesbirak(mpytik1A);
+        sesbirak(mpytik1B);
+        sesbirak(mpytik1C);
+        sesbirak(mpytik2A);
+        sesbirak(mpytik2B);
+        sesbirak(mpytik2C);
+        sesbirak(mpytik3A);
+        super.onDestroy();
+    }
+    private void sesbirak(MediaPlayer mp){
+        if(mp!=null){
+            mp.release();
         }
     }
     /**
@@ -309,7 +332,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
         }
     }
     /**
-     * The counter is increased before the switch and goes back to 1 after case 3, so taps rotate
+     * The counter is increased before the switch and goes back to 0 after case 3, so taps rotate
      * between MediaPlayer instances. A new tick can start while an earlier one is still playing.
      * sestf off skips the counter too.
      */
@@ -325,7 +348,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
                     break;
                 case 3:
                     mpytik1C.start();
-                    mpytiksayi1=1;
+                    mpytiksayi1=0;
                     break;
             }
         }
@@ -345,7 +368,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
                     break;
                 case 3:
                     mpytik2C.start();
-                    mpytiksayi2=1;
+                    mpytiksayi2=0;
                     break;
             }
         }
@@ -378,7 +401,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
         tophareket.setX(x1);
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
-        new CountDownTimer(300, 30) {
+        tophareketsayaci = new CountDownTimer(300, 30) {
             public void onTick(long millisUntilFinished) {
                 tophareket.setX(tophareket.getX() + farkx);
                 tophareket.setY(tophareket.getY() + farky);
@@ -425,7 +448,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
         tophareket.setX(x1);
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
-        new CountDownTimer(300, 30) {
+        tophareketsayaci = new CountDownTimer(300, 30) {
             public void onTick(long millisUntilFinished) {
                 tophareket.setX(tophareket.getX() + farkx);
                 tophareket.setY(tophareket.getY() + farky);
@@ -469,7 +492,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
         tophareket.setX(x1);
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
-        new CountDownTimer(300, 30) {
+        tophareketsayaci = new CountDownTimer(300, 30) {
             public void onTick(long millisUntilFinished) {
                 tophareket.setX(tophareket.getX() + farkx);
                 tophareket.setY(tophareket.getY() + farky);
