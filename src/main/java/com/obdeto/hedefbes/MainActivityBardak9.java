@@ -86,11 +86,12 @@ public class MainActivityBardak9 extends AppCompatActivity {
     int sayitopcesiti=9;
     MediaPlayer mpytik1A, mpytik1B, mpytik1C, mpytik2A, mpytik2B, mpytik2C, mpytik3A;
     /**
-     * Rotation counters for the click sounds. Each is raised before its switch and set back to 1
+     * Rotation counters for the click sounds. Each is raised before its switch and set back to 0
      * after the third player.
      */
     byte mpytiksayi1 = 1, mpytiksayi2 = 1;
     boolean sestf; //sestf - ses açık mı bayrağı
+    CountDownTimer tophareketsayaci;
     private AdView mAdView;
     private RewardedAd rewardedAd;
     RewardedAdLoadCallback adLoadCallback;
@@ -246,6 +247,10 @@ public class MainActivityBardak9 extends AppCompatActivity {
             public void onClick(View view) {
                 // Restarts the same level. levelno is unchanged, and all board state and
                 // completion flags are rebuilt from the level table.
+                if (tophareketsayaci != null) {
+                    tophareketsayaci.cancel();
+                }
+                tophareket.setVisibility(View.GONE);
                 soruyuhazirla();
             }
         });
@@ -446,7 +451,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
                     break;
                 case 3:
                     mpytik1C.start();
-                    mpytiksayi1 = 1;
+                    mpytiksayi1 = 0;
                     break;
             }
         }
@@ -467,7 +472,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
                     break;
                 case 3:
                     mpytik2C.start();
-                    mpytiksayi2 = 1;
+                    mpytiksayi2 = 0;
                     break;
             }
         }
@@ -510,7 +515,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(300,30) {
+        tophareketsayaci = new CountDownTimer(300,30) {
             @Override
             public void onTick (long l){
                 tophareket.setX(tophareket.getX()+farkx);
@@ -572,7 +577,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
         tophareket.setX(x1);
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
-        new CountDownTimer(300,30) {
+        tophareketsayaci = new CountDownTimer(300,30) {
             @Override
             public void onTick (long l){
                 tophareket.setX(tophareket.getX()+farkx);
@@ -627,7 +632,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
         tophareket.setX(x1);
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
-        new CountDownTimer(300,30) {
+        tophareketsayaci = new CountDownTimer(300,30) {
             @Override
             public void onTick (long l){
                 tophareket.setX(tophareket.getX()+farkx);
@@ -3511,6 +3516,26 @@ public class MainActivityBardak9 extends AppCompatActivity {
             mInterstitialAd.show();
         } else {
             requestNewInterstitial();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Timers still pending on this instance must not start the players released below.
+        sestf = false;
+        oynaticiyibirak(mpytik1A);
+        oynaticiyibirak(mpytik1B);
+        oynaticiyibirak(mpytik1C);
+        oynaticiyibirak(mpytik2A);
+        oynaticiyibirak(mpytik2B);
+        oynaticiyibirak(mpytik2C);
+        oynaticiyibirak(mpytik3A);
+        super.onDestroy();
+    }
+
+    private void oynaticiyibirak(MediaPlayer mp) {
+        if (mp != null) {
+            mp.release();
         }
     }
 }
