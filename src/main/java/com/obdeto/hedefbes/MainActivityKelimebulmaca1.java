@@ -402,13 +402,10 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
         btn_yardim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Below 50 gold the tap does nothing. Otherwise the gold is deducted, displayed
-                // and saved before a box is chosen.
+                // Below 50 gold the tap does nothing. Otherwise, when a box is still hidden, the
+                // gold is deducted, displayed and saved before a box is chosen.
                 if (altinsayisi>=50) {
-                    altinsayisi-=50;
                     String kelime2="";
-                    btn_sepet.setText(""+altinsayisi);
-                    yenialtinikaydet();
                     int[] gizlikutular=new int[63];
                     int tamam2=0;
                     // Indices of hidden boxes (state 1) are packed into the front of gizlikutular,
@@ -425,6 +422,9 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
                         }
                     }
                     if (gizlisayisi>0) {
+                        altinsayisi-=50;
+                        btn_sepet.setText(""+altinsayisi);
+                        yenialtinikaydet();
                         int secilen=gizlikutular[new Random().nextInt(gizlisayisi)];
                         dizikutular[secilen].setText(kutuharf_char[secilen]);
                         kutudakiharflerindurumu[secilen]=2;
@@ -570,7 +570,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
             }
         }
         Random random=new Random();
-        if(yardim2index==100){if(altinsayisi>=125){altinsayisi=altinsayisi-125;
+        if(yardim2index==100){if(altinsayisi>=125&&indis>0){altinsayisi=altinsayisi-125;
             btn_sepet.setText(altinsayisi+"");
             yenialtinikaydet();
             yardim2index=verilecekbulmacalar[random.nextInt(indis)];}}
@@ -676,6 +676,13 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(this, MainActivity.class));
         super.onBackPressed();
+    }
+    @Override
+    protected void onDestroy() {
+        if (mpy != null) { mpy.release(); mpy = null; }
+        if (mpy1 != null) { mpy1.release(); mpy1 = null; }
+        if (mpy2 != null) { mpy2.release(); mpy2 = null; }
+        super.onDestroy();
     }
     /**
      * commit writes synchronously, so the new balance is on disk before the method returns.
@@ -884,7 +891,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
 
     /**
      * Plays one of the three found-word sounds when sound is on. The counter is increased before
-     * the switch, and case 3 sets it back to 1.
+     * the switch, and case 3 sets it back to 0.
      */
     private void yeni_bulunan_bulmacalariyaz(int hangibulmaca){
         Animation anim= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.animkelimebulundu_kutu);
@@ -894,7 +901,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
             switch (mpysayac){
                 case 1:{mpy.start();break;}
                 case 2:{mpy1.start();break;}
-                case 3:{mpy2.start();mpysayac=1;break;}
+                case 3:{mpy2.start();mpysayac=0;break;}
             }
         }
         // Copies each letter of the word into the box listed for it in dizibulmacayerleri,
