@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -39,11 +40,15 @@ public class MainActivityKelimebulmaca2 extends AppCompatActivity {
         btn_like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Opens the store page from a string resource; there is no check that some app can
+                // Opens the store page from a string resource; nothing happens if no app can
                 // handle the link.
                 Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                 Intent goMarket = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(goMarket);
+                try {
+                    startActivity(goMarket);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
             }
         });
         btn_paylas.setOnClickListener(new View.OnClickListener() {
@@ -64,6 +69,7 @@ public class MainActivityKelimebulmaca2 extends AppCompatActivity {
 
                     Intent i = new Intent(MainActivityKelimebulmaca2.this, MainActivityKelimebulmaca1.class);
                     startActivity(i);
+                    finish();
                 }
 
         });
