@@ -73,7 +73,7 @@ public class MainActivityOyun2 extends AppCompatActivity {
     boolean[] dizigrubadahil=new boolean[37];
     /**
      * Board value to image: 0 is the empty tile, and 1 to 12 are the number tiles. dizi values
-     * index straight into this array, so a value above 12 has no image.
+     * index straight into this array, so a merge never raises a tile above 12.
      */
     int[]resim_id=new int[15];
     int[]resimacik_id=new int[15];
@@ -174,6 +174,15 @@ public class MainActivityOyun2 extends AppCompatActivity {
         Intent intent=new Intent(this,MainActivity.class);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mpybeep!=null) mpybeep.release();
+        if (mpypuan!=null) mpypuan.release();
+        if (mpypuan1!=null) mpypuan1.release();
+        if (mpypuan2!=null) mpypuan2.release();
+        super.onDestroy();
     }
 
     private void kareyetiklandiislemyap() {
@@ -293,7 +302,7 @@ public class MainActivityOyun2 extends AppCompatActivity {
                 // its raised value.
                 puanihesapla(bsayi,dizikontrol[0],finalTf_aynigrub_puanicin);
                 //dizi[indextiklanankare] sıfırdan sayıya çekilecek
-                dizi[indextiklanankare]=dizikontrol[0]+1;
+                dizi[indextiklanankare]=Math.min(dizikontrol[0]+1,12);
                 karenesne[indextiklanankare].setBackgroundResource(resim_id[dizi[indextiklanankare]]);
                 Animasyonumuzbuyut2.reset();
                 karenesne[indextiklanankare].startAnimation(Animasyonumuzbuyut2);
