@@ -160,6 +160,12 @@ public class MainActivityOyun2048 extends AppCompatActivity {
         float sonuc_x = x2 - x1;
         float sonuc_y = y2 - y1;
 
+        // A tap without movement is not a swipe; swipes are enabled again right away.
+        if (sonuc_x == 0 && sonuc_y == 0) {
+            islemdevam = true;
+            return;
+        }
+
         // Baskın eksene göre yön seçilir
         if (Math.abs(sonuc_x) > Math.abs(sonuc_y)) {
             if (sonuc_x > 0) {
