@@ -688,9 +688,10 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
             // Scoring runs before dizi[kx]++ so the points use the value the tiles had when they
             // matched, not the upgraded one.
             puanihesapla(3, dizi[kx]);
-            // The merged tile goes up one level in place while the other cells of the run become
-            // empty (0). All indices must be in 0..24 to fit both dizi and kare_nesne.
-            dizi[kx]++;
+            // The merged tile goes up one level in place, up to the highest image, while the other
+            // cells of the run become empty (0). All indices must be in 0..24 to fit both dizi and
+            // kare_nesne.
+            if (dizi[kx] < zarnumarasi.length - 1) dizi[kx]++;
             dizi[ky] = 0;
             dizi[kz] = 0;
             aynisekillerikucultveortadakinibuyut3(kx, ky, kz);
@@ -706,7 +707,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
         // rest are emptied.
         if ((dizi[kx] > 0) && (dizi[kx] == dizi[ky]) && (dizi[kx] == dizi[kz]) && (dizi[kx] == dizi[kt])) {
             puanihesapla(4, dizi[kx]);
-            dizi[kx]++;
+            if (dizi[kx] < zarnumarasi.length - 1) dizi[kx]++;
             dizi[ky] = 0;
             dizi[kz] = 0;
             dizi[kt] = 0;
@@ -723,7 +724,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
         // value.
         if ((dizi[kx] > 0) && (dizi[kx] == dizi[ky]) && (dizi[kx] == dizi[kz]) && (dizi[kx] == dizi[kt]) && (dizi[kx] == dizi[kp])) {
             puanihesapla(5, dizi[kx]);
-            dizi[kx]++;
+            if (dizi[kx] < zarnumarasi.length - 1) dizi[kx]++;
             dizi[ky] = 0;
             dizi[kz] = 0;
             dizi[kt] = 0;
@@ -746,7 +747,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
                 (dizi[kx] == dizi[kp]) &&
                 (dizi[kx] == dizi[kh])) {
             puanihesapla(6, dizi[kx]);
-            dizi[kx]++;
+            if (dizi[kx] < zarnumarasi.length - 1) dizi[kx]++;
             dizi[ky] = 0;
             dizi[kz] = 0;
             dizi[kt] = 0;
@@ -770,7 +771,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
                 (dizi[kx] == dizi[kh]) &&
                 (dizi[kx] == dizi[kj])) {
             puanihesapla(7, dizi[kx]);
-            dizi[kx]++;
+            if (dizi[kx] < zarnumarasi.length - 1) dizi[kx]++;
             dizi[ky] = 0;
             dizi[kz] = 0;
             dizi[kt] = 0;
@@ -798,7 +799,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
                 (dizi[kx] == dizi[kn])) {
             puanihesapla(8, dizi[kx]);
 
-            dizi[kx]++;
+            if (dizi[kx] < zarnumarasi.length - 1) dizi[kx]++;
             dizi[ky] = 0;
             dizi[kz] = 0;
             dizi[kt] = 0;
@@ -826,7 +827,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
                 (dizi[kx] == dizi[kn]) &&
                 (dizi[kx] == dizi[km])) {
             puanihesapla(9, dizi[kx]);
-            dizi[kx]++;
+            if (dizi[kx] < zarnumarasi.length - 1) dizi[kx]++;
             dizi[ky] = 0;
             dizi[kz] = 0;
             dizi[kt] = 0;
