@@ -218,6 +218,12 @@ public class MainActivityOyunSolo extends AppCompatActivity {
      */
     private void hatases() {
         MediaPlayer mediaPlayerMATCHBEEP = MediaPlayer.create(MainActivityOyunSolo.this, R.raw.oyun2beep);
+        mediaPlayerMATCHBEEP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         mediaPlayerMATCHBEEP.start();
         tiklamaserbest = true;
     }
@@ -863,6 +869,7 @@ public class MainActivityOyunSolo extends AppCompatActivity {
 
                 @Override
                 public void onRewardedAdFailedToShow(int errorCode) {// Ad failed to display.
+                    reklambittiekraniayarla();
                 }
             };
             rewardedAd.show(MainActivityOyunSolo.this, adCallback);
