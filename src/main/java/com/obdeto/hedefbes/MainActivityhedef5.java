@@ -336,6 +336,12 @@ public class MainActivityhedef5 extends AppCompatActivity {
     private void kazandi_siz()
     {
         MediaPlayer test=MediaPlayer.create(MainActivityhedef5.this,R.raw.oyun2puan);
+        test.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         test.start();
         // Board clicks are disabled so no move can be made while the result shows. They are
         // enabled again by the new game button.
@@ -1720,7 +1726,7 @@ if(deger>3){
                             break;
                         case 9:tekli1[0]=17 ;  tekli1[1]=25 ;  tekli1[2]=33 ;   tekli2[0]=8 ;  tekli2[1]=10 ;  tekli2[2]=11 ;   tekli3[0]=10 ;  tekli3[1]=11 ;  tekli3[2]=12 ;   tekli4[0]=11 ;  tekli4[1]=12 ;  tekli4[2]=-1 ;   tekli5[0]=12 ;  tekli5[1]=-1 ;  tekli5[2]=-1 ;   tekli6[0]=2 ;  tekli6[1]=16 ;  tekli6[2]=-1 ;   tekli7[0]=16 ;  tekli7[1]=-1 ;  tekli7[2]=-1 ;   tekli8[0]=-1 ;  tekli8[1]=-1 ;  tekli8[2]=-1 ;   tekli9[0]=-1 ;  tekli9[1]=-1 ;  tekli9[2]=-1 ;   tekli10[0]=0 ;  tekli10[1]=18 ;  tekli10[2]=27 ;   tekli11[0]=18 ;  tekli11[1]=27 ;  tekli11[2]=36 ;   tekli12[0]=27 ;  tekli12[1]=36 ;  tekli12[2]=-1 ;   tekli13[0]=36 ;  tekli13[1]=-1 ;  tekli13[2]=-1 ;
                             break;
-                        case 10:tekli1[0]=18 ;  tekli1[1]=26 ;  tekli1[2]=34 ;   tekli2[0]=8 ;  tekli2[1]=9 ;  tekli2[2]=11 ;   tekli3[0]=9 ;  tekli3[1]=11 ;  tekli3[2]=13 ;   tekli4[0]=11 ;  tekli4[1]=13 ;  tekli4[2]=-1 ;   tekli5[0]=13 ;  tekli5[1]=-1 ;  tekli5[2]=-1 ;   tekli6[0]=3 ;  tekli6[1]=17 ;  tekli6[2]=24 ;   tekli7[0]=17 ;  tekli7[1]=24 ;  tekli7[2]=-1 ;   tekli8[0]=24 ;  tekli8[1]=-1 ;  tekli8[2]=-1 ;   tekli9[0]=-1 ;  tekli9[1]=-1 ;  tekli9[2]=-1 ;   tekli10[0]=1 ;  tekli10[1]=19 ;  tekli10[2]=28 ;   tekli11[0]=19 ;  tekli11[1]=28 ;  tekli11[2]=37 ;   tekli12[0]=28 ;  tekli12[1]=37 ;  tekli12[2]=-1 ;   tekli13[0]=37 ;  tekli13[1]=-1 ;  tekli13[2]=-1 ;
+                        case 10:tekli1[0]=18 ;  tekli1[1]=26 ;  tekli1[2]=34 ;   tekli2[0]=8 ;  tekli2[1]=9 ;  tekli2[2]=11 ;   tekli3[0]=9 ;  tekli3[1]=11 ;  tekli3[2]=12 ;   tekli4[0]=11 ;  tekli4[1]=12 ;  tekli4[2]=13 ;   tekli5[0]=12 ;  tekli5[1]=13 ;  tekli5[2]=-1 ;   tekli6[0]=3 ;  tekli6[1]=17 ;  tekli6[2]=24 ;   tekli7[0]=17 ;  tekli7[1]=24 ;  tekli7[2]=-1 ;   tekli8[0]=24 ;  tekli8[1]=-1 ;  tekli8[2]=-1 ;   tekli9[0]=-1 ;  tekli9[1]=-1 ;  tekli9[2]=-1 ;   tekli10[0]=1 ;  tekli10[1]=19 ;  tekli10[2]=28 ;   tekli11[0]=19 ;  tekli11[1]=28 ;  tekli11[2]=37 ;   tekli12[0]=28 ;  tekli12[1]=37 ;  tekli12[2]=-1 ;   tekli13[0]=37 ;  tekli13[1]=-1 ;  tekli13[2]=-1 ;
                             break;
                         case 11:tekli1[0]=19 ;  tekli1[1]=27 ;  tekli1[2]=35 ;   tekli2[0]=8 ;  tekli2[1]=9 ;  tekli2[2]=10 ;   tekli3[0]=9 ;  tekli3[1]=10 ;  tekli3[2]=12 ;   tekli4[0]=10 ;  tekli4[1]=12 ;  tekli4[2]=13 ;   tekli5[0]=12 ;  tekli5[1]=13 ;  tekli5[2]=14 ;   tekli6[0]=4 ;  tekli6[1]=18 ;  tekli6[2]=25 ;   tekli7[0]=18 ;  tekli7[1]=25 ;  tekli7[2]=32 ;   tekli8[0]=25 ;  tekli8[1]=32 ;  tekli8[2]=-1 ;   tekli9[0]=32 ;  tekli9[1]=-1 ;  tekli9[2]=-1 ;   tekli10[0]=2 ;  tekli10[1]=20 ;  tekli10[2]=29 ;   tekli11[0]=20 ;  tekli11[1]=29 ;  tekli11[2]=38 ;   tekli12[0]=29 ;  tekli12[1]=38 ;  tekli12[2]=-1 ;   tekli13[0]=38 ;  tekli13[1]=-1 ;  tekli13[2]=-1 ;
                             break;
