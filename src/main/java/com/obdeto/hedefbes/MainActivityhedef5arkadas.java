@@ -375,6 +375,12 @@ public class MainActivityhedef5arkadas extends AppCompatActivity {
 
 
         MediaPlayer mpy = MediaPlayer.create(this, R.raw.oyun2puan);
+        mpy.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         mpy.start();
         for (int i = 0; i < 56; i++) {
             iv_dizi[i].setEnabled(false);
