@@ -59,7 +59,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
 // Bir bardağın 4 topunun aynı renkte olmasında farklı ses için gereken kaynaklar :
     MediaPlayer mpytik2A,mpytik2B,mpytik2C;//STABLE
     /**
-     * Both counters only ever hold 1, 2 or 3. Each sound method resets its counter to 1 after
+     * Both counters only ever hold 0 to 3. Each sound method resets its counter to 0 after
      * reaching 3.
      */
     byte mpytiksayi2 = 1;//STABLE
@@ -116,6 +116,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
     int x1 , y1 , x2 , y2;
     int farkx , farky;
     ImageView tophareket ;
+    CountDownTimer tophareketsayaci;
 
 
     ImageView btn_tekrar,btn_reklam,btn_like,btn_sosyalpaylas;
@@ -271,7 +272,10 @@ public class MainActivityBardak3 extends AppCompatActivity {
         btn_tekrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (tophareketsayaci != null) {
+                    tophareketsayaci.cancel();
+                }
+                tophareket.setVisibility(View.GONE);
                 soruyuhazirla();
             }
         });
@@ -374,6 +378,26 @@ public class MainActivityBardak3 extends AppCompatActivity {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Sound is turned off first so a timer still running does not start a released player.
+        sestf = false;
+        sesbirak(mpytik1A);
+        sesbirak(mpytik1B);
+        sesbirak(mpytik1C);
+        sesbirak(mpytik2A);
+        sesbirak(mpytik2B);
+        sesbirak(mpytik2C);
+        sesbirak(mpytik3A);
+        super.onDestroy();
+    }
+
+    private void sesbirak(MediaPlayer mp) {
+        if (mp != null) {
+            mp.release();
+        }
     }
 
     private int levelnonedir(){
@@ -503,7 +527,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
             switch (mpytiksayi1) {
                 case 3:
                     mpytik1C.start();
-                    mpytiksayi1 = 1;
+                    mpytiksayi1 = 0;
                     break;
 
                 case 1:
@@ -531,7 +555,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
             switch (mpytiksayi2){
                 case 3:
                     mpytik2C.start();
-                    mpytiksayi2 = 1;
+                    mpytiksayi2 = 0;
                     break;
 
                 case 1:
@@ -575,7 +599,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
         tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(300,30) {
+        tophareketsayaci = new CountDownTimer(300,30) {
             @Override
             public void onTick(long millisUntilFinished) {
                 tophareket.setX(tophareket.getX()+farkx);
@@ -622,7 +646,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
     tophareket.setY(y1);
         tophareket.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(300,30) {
+        tophareketsayaci = new CountDownTimer(300,30) {
         @Override
         public void onTick(long millisUntilFinished) {
             tophareket.setX(tophareket.getX()+farkx);
@@ -667,7 +691,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
         tophareket.setVisibility(View.VISIBLE);
 
 
-        new CountDownTimer(300,30) {
+        tophareketsayaci = new CountDownTimer(300,30) {
             @Override
             public void onTick(long millisUntilFinished) {
                 tophareket.setX(tophareket.getX()+farkx);
