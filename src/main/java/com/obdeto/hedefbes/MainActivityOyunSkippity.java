@@ -563,15 +563,15 @@ btnlike.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onUserEarnedReward(RewardItem reward) {
-                // The results are shown only when the reward is earned. The closed and
-                // failed-to-show callbacks do not display them.
+                // The results are shown when the reward is earned, or when the ad fails to show.
+                // The closed callback does not display them.
                 oyunbittisonuclarigoster();
             }
 
             @Override
             public void onRewardedAdFailedToShow(int errorCode) {
                 // Ad failed to display
-
+                oyunbittisonuclarigoster();
             }
         };
         rewardedAd.show(MainActivityOyunSkippity.this, adCallback);
