@@ -130,6 +130,12 @@ btnlike.setOnClickListener(new View.OnClickListener() {
       super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mpybeep != null) mpybeep.release();
+        super.onDestroy();
+    }
+
     /**
      * Taps are ignored during the android's turn. A tap on a square that is not currently allowed
      * only plays the beep.

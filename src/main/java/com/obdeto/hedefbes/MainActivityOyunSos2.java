@@ -216,6 +216,13 @@ private AdView mAdView;
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mpybeep != null) mpybeep.release();
+        if (mpypuan != null) mpypuan.release();
+        super.onDestroy();
+    }
+
     private void kullanici_o_harfinebasti() {
         // The letter is stored before the picker closes; the board check runs later, in
         // s_ve_o_harflerinigizle_kullanici.

@@ -2491,6 +2491,12 @@ return kontrol;
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mpybeep != null) mpybeep.release();
+        super.onDestroy();
+    }
+
     /**
      * Binds every view and reads the game settings: the difficulty level, the odd/even mode and
      * the stone count. It hides the board, then runs a short countdown that repeatedly calls

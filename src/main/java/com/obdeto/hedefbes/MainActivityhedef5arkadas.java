@@ -1646,6 +1646,12 @@ return bdurum;
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mpybeep != null) mpybeep.release();
+        super.onDestroy();
+    }
+
     int sayacdiziandroidhamlevarmi;
     int[] diziandroidhamlevarmi=new int[8];
     private void nesneleritanimla() {
