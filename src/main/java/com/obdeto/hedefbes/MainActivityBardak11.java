@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -150,7 +151,11 @@ public class MainActivityBardak11 extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                 Intent goMarket = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(goMarket);
+                try {
+                    startActivity(goMarket);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
             }
         });
         btn_sosyalpaylas.setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -95,7 +96,11 @@ public class MainActivityBardak7 extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                 Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(myAppLinkToMarket);
+                try {
+                    startActivity(myAppLinkToMarket);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
             }
         });
         btn_sosyalpaylas.setOnClickListener(new View.OnClickListener() {

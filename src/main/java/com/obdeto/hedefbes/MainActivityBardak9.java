@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -167,7 +168,11 @@ public class MainActivityBardak9 extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market)); // markete git dediğimizde market linki açsın
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(goToMarket);
+                try {
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
             }
         });
 

@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -47,7 +48,11 @@ public class MainActivityKelimebulmaca4 extends AppCompatActivity {
                     editor.commit();
                     Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                     Intent intent = new Intent(Intent.ACTION_VIEW,uri );
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // no app available to open the store link
+                    }
                 }else {
                     Intent intent = new Intent(MainActivityKelimebulmaca4.this, MainActivityKelimebulmaca1.class);
                     startActivity(intent);

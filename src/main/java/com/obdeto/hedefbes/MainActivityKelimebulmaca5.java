@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,11 @@ public class MainActivityKelimebulmaca5 extends AppCompatActivity {
             public void onClick(View view) {
                     Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                     Intent intent = new Intent(Intent.ACTION_VIEW,uri );
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // no app available to open the store link
+                    }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.obdeto.hedefbes;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -164,7 +165,11 @@ public class MainActivityOyun2 extends AppCompatActivity {
             public void onClick(View view) {
                 Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -103,7 +104,11 @@ public class MainActivityOyun2048 extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market)); // Adres çubuğuna yazılacak adresi giriyoruz
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
 
             }
         });

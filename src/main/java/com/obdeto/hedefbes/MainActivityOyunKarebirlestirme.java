@@ -2,6 +2,7 @@ package com.obdeto.hedefbes;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -115,7 +116,11 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 			{
 				Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(intent);			
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					// no app available to open the store link
+				}
 			}	});	
 		// Karelerin sürükle-bırak dinleyicileri
 		for(int finalI = 0; finalI < 25; finalI++)

@@ -9,6 +9,7 @@
  */
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -179,7 +180,11 @@ private AdView mAdView;
                 Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
             }
         });
         btntekrar.setOnClickListener(new View.OnClickListener() {

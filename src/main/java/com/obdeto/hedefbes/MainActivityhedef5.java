@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -165,7 +166,11 @@ public class MainActivityhedef5 extends AppCompatActivity {
            {
                Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-               startActivity(likeIng);
+               try {
+                   startActivity(likeIng);
+               } catch (ActivityNotFoundException e) {
+                   // no app available to open the store link
+               }
            }
        });
         btnpaylas.setOnClickListener(new View.OnClickListener() {
@@ -195,7 +200,11 @@ public class MainActivityhedef5 extends AppCompatActivity {
                     luygulamabegenme.setVisibility(View.GONE);
                 Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                 Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(likeIng);
+                try {
+                    startActivity(likeIng);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
 
             }
         });

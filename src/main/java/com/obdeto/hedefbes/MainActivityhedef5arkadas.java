@@ -1,5 +1,6 @@
 package com.obdeto.hedefbes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -230,7 +231,11 @@ public class MainActivityhedef5arkadas extends AppCompatActivity {
                 String packageName =getResources().getString(R.string.uygulama_like_market);
                 Uri uri = Uri.parse(packageName);
                 Intent gotoMarket = new Intent(Intent.ACTION_VIEW,uri);
-                startActivity(gotoMarket);
+                try {
+                    startActivity(gotoMarket);
+                } catch (ActivityNotFoundException e) {
+                    // no app available to open the store link
+                }
             }
         });
         btn_likehayir.setOnClickListener(new View.OnClickListener() {
