@@ -179,6 +179,31 @@ public class BardakTest extends OyunTesti {
     }
 
     @Test
+    public void topTasinirkenTekrarSeviyeyiBastanKurar() throws Exception {
+        Class<?>[] ekran = {MainActivityBardak3.class, MainActivityBardak5.class, MainActivityBardak7.class,
+                MainActivityBardak9.class, MainActivityBardak11.class};
+        int[] ilkSeviye = {1, 6, 26, 66, 126};
+        for (int i = 0; i < ekran.length; i++) {
+            seviyeKaydet(ilkSeviye[i]);
+            Activity oyun = Robolectric.buildActivity(ekran[i].asSubclass(Activity.class)).setup().get();
+            int[][] ilk = Arrays.stream((int[][]) alan(oyun, "dizitoprenk")).map(int[]::clone).toArray(int[][]::new);
+            ImageView[] bardaklar = (ImageView[]) alan(oyun, "dizi_bardaklar");
+            bardaklar[0].performClick();
+            bekle(400);
+            int hedef = 1;
+            while (!bardaklar[hedef].isEnabled()) hedef++;
+            bardaklar[hedef].performClick();
+            bekle(100);                                           // the ball is on its way
+            ((View) alan(oyun, "btn_tekrar")).performClick();
+            bekle(1000);
+            assertArrayEquals(ilk, (int[][]) alan(oyun, "dizitoprenk"));
+            assertEquals(View.GONE, ((View) alan(oyun, "tophareket")).getVisibility());
+            assertEquals(-1, alan(oyun, "tasinanbardak"));
+            assertTrue(bardaklar[0].isEnabled());
+        }
+    }
+
+    @Test
     public void bardak11SonSeviyedenSonraAyniEkrandaDevamEder() throws Exception {
         seviyeKaydet(129);
         int[][] beklenen = Robolectric.buildActivity(MainActivityBardak11.class).setup().get().dizitoprenk;

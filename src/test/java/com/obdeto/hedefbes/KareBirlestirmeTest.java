@@ -116,6 +116,19 @@ public class KareBirlestirmeTest extends OyunTesti {
     }
 
     @Test
+    public void enBuyukZarlarBirlesinceEnBuyukZarKalir() {
+        MainActivityOyunKarebirlestirme oyun = oyunAc();
+        oyun.dizi[0] = 11;
+        oyun.dizi[1] = 11;
+        zarVer(oyun, 11, 0);
+        birak(oyun.kare_nesne[2]);
+        bekle(1100);
+        assertEquals(11, oyun.dizi[2]);
+        assertEquals(0, oyun.dizi[0] + oyun.dizi[1]);
+        assertEquals(R.drawable.ic_oyun1z11, shadowOf(oyun.kare_nesne[2].getBackground()).getCreatedFromResId());
+    }
+
+    @Test
     public void altiZarBirlesirVeZincirKatsayiyiArtirir() {
         MainActivityOyunKarebirlestirme oyun = oyunAc();
         for (int i : new int[] {2, 5, 6, 8, 12}) {    // a cross around 7 and one more: all six merge

@@ -3,6 +3,7 @@ package com.obdeto.hedefbes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -282,6 +283,16 @@ public class KelimeBulmacaTest extends OyunTesti {
         assertEquals(0, sayi(R.string.key_altinmiktarikelime, -1));
     }
 
+    @Test
+    public void seviyeSonundaIpuclariAltinAlmaz() {
+        MainActivityKelimebulmaca1 o = bulmaca(3, 200);
+        seviyeyiBitir(o);
+        o.btn_yardim.performClick();                 // no hidden box left
+        o.btn_yardim2.performClick();                // no word left to explain
+        assertEquals("200", o.btn_sepet.getText().toString());
+        assertEquals(204, sayi(R.string.key_altinmiktarikelime, -1));   // the level's 4, not yet shown
+    }
+
     private static View satir(Activity a, int i) {
         return a.findViewById(a.getResources().getIdentifier("linearkeleimeaciklamasatir" + i, "id", a.getPackageName()));
     }
@@ -359,6 +370,10 @@ public class KelimeBulmacaTest extends OyunTesti {
         bekle(800);
         a.btn_geri.performClick();
         assertEquals(MainActivityKelimebulmaca1.class.getName(), ekran(a));
+        assertTrue(a.isFinishing());
+        shadowOf(uygulama()).checkActivities(true);  // no app takes the store link
+        a.btn_like.performClick();
+        assertNull(sonrakiEkran(a));
     }
 
     private MainActivityKelimebulmaca6 takmaAd(String ad) {

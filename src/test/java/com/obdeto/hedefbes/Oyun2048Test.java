@@ -97,6 +97,17 @@ public class Oyun2048Test extends OyunTesti {
     }
 
     @Test
+    public void yerindeDokunmaKaydirmaSayilmaz() {
+        MainActivityOyun2048 oyun = Robolectric.buildActivity(MainActivityOyun2048.class).setup().get();
+        tahta(oyun, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        kaydir(oyun, 0, 0);
+        bekle(900);
+        assertArrayEquals(satirlar(0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), oyun.kare_icerigi);
+        kaydir(oyun, 300, 0);                         // a swipe right after it still moves
+        assertEquals(Integer.valueOf(2), oyun.kare_icerigi[7]);
+    }
+
+    @Test
     public void ikinciParmakOyunuKapatmaz() {
         MainActivityOyun2048 oyun = Robolectric.buildActivity(MainActivityOyun2048.class).setup().get();
         tahta(oyun, 2, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

@@ -103,6 +103,21 @@ public class Oyun2Test extends OyunTesti {
     }
 
     @Test
+    public void onikilerBirlesinceOnikiKalir() {
+        MainActivityOyun2 oyun = oyunAc(null);
+        for (int i = 1; i < 37; i++) {
+            oyun.dizi[i] = 0;
+            oyun.dizigrubadahil[i] = i <= 3;
+        }
+        oyun.dizi[1] = oyun.dizi[2] = oyun.dizi[3] = 12;
+        oyun.karenesne[3].performClick();
+        bekle(1200);
+        assertEquals(12, oyun.dizi[3]);
+        assertEquals(0, oyun.dizi[1] + oyun.dizi[2]);
+        assertEquals(R.drawable.ic_oyun2sayikoyu12, resim(oyun.karenesne[3]));
+    }
+
+    @Test
     public void ayniKareyeIkinciBirlesmeKatsayiyiIkiArtirir() {
         MainActivityOyun2 oyun = oyunAc(null);
         for (int i = 1; i < 37; i++) {

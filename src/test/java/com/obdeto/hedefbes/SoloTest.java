@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -108,5 +114,31 @@ public class SoloTest extends OyunTesti {
         assertEquals("market://details?id=com.obdeto.hedefbes", sonrakiEkran(oyun).getDataString());
         oyun.onBackPressed();
         assertEquals(MainActivity.class.getName(), sonrakiEkran(oyun).getComponent().getClassName());
+    }
+
+    @Test
+    public void reklamGosterilemezseSonuclarYineGorunur() throws Exception {
+        MainActivityOyunSolo oyun = oyunAc();
+        Field reklam = MainActivityOyunSolo.class.getDeclaredField("rewardedAd");
+        reklam.setAccessible(true);
+        reklam.set(oyun, new RewardedAd(oyun, "") {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+
+            @Override
+            public void show(Activity activity, RewardedAdCallback callback) {
+                callback.onRewardedAdFailedToShow(0);
+            }
+        });
+        for (int i = 0; i < 169; i++) if (oyun.dizi[i] != 2) oyun.dizi[i] = 0;
+        oyun.dizi[67] = 1;                           // the last jump: 67 over 80 onto 93
+        oyun.dizi[80] = 1;
+        oyun.iv_dizi[67].performClick();
+        oyun.iv_dizi[93].performClick();
+        bekle(1000);
+        assertEquals(View.VISIBLE, oyun.findViewById(R.id.layersonuc).getVisibility());
+        assertEquals("200 puan", metin(oyun, R.id.textView3));
     }
 }
