@@ -125,14 +125,13 @@ public class MainActivityBardak11 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_bardak11);
 
-        setContentView(R.layout.activity_main_bardak11);
 
         levelno = levelnonedir(); //Kaldığı levelno bilgisi.
         // A saved level above 225 means every level table is done; play goes on on this page with
         // the folded tables.
         if(levelno>maxlevelno)     //Tüm levellerin sonuna gelindi mi
         {
-            //Sona gelince artık yeni oyun sayfasına gidilecek.
+            //Sona gelince bu sayfada katlanmış tablolarla devam edilir.
             bardakyenilevelsayfasinagit();
         }
 
@@ -299,11 +298,11 @@ public class MainActivityBardak11 extends AppCompatActivity {
         {
             // The loop index is copied into a final local so each listener keeps its own cup
             // number.
-            final int x=i;
+            final int bardakno=i;
             dizi_bardaklar[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    bardagatiklandi(x);
+                    bardagatiklandi(bardakno);
                 }
             });
         }
@@ -346,8 +345,7 @@ public class MainActivityBardak11 extends AppCompatActivity {
         String key_bardaklevelno = getResources().getString(R.string.key_bardaklevelno);
         SharedPreferences mSettings = getSharedPreferences(getResources().getString(R.string.key_key_main_name), Context.MODE_PRIVATE);
         // Without a saved value the level starts at 0.
-        int data = mSettings.getInt(key_bardaklevelno, 0);
-        return data;
+        return mSettings.getInt(key_bardaklevelno, 0);
     }
 
 
@@ -509,8 +507,8 @@ public class MainActivityBardak11 extends AppCompatActivity {
         new CountDownTimer(tasimasuresi, tasimadelay) {
 
             public void onTick(long millisUntilFinished) {
-                tophareket.setX(tophareket.getX()+ (float)farkx);
-                tophareket.setY(tophareket.getY()+ (float)farky);
+                tophareket.setX(tophareket.getX()+ farkx);
+                tophareket.setY(tophareket.getY()+ farky);
             }
             public void onFinish()
             {
@@ -557,8 +555,8 @@ public class MainActivityBardak11 extends AppCompatActivity {
         new CountDownTimer(tasimasuresi, tasimadelay) {
 
             public void onTick(long millisUntilFinished) {
-                tophareket.setX(tophareket.getX()+ (float)farkx);
-                tophareket.setY(tophareket.getY()+ (float)farky);
+                tophareket.setX(tophareket.getX()+ farkx);
+                tophareket.setY(tophareket.getY()+ farky);
             }
             public void onFinish()
             {
@@ -603,8 +601,8 @@ public class MainActivityBardak11 extends AppCompatActivity {
         new CountDownTimer(tasimasuresi, tasimadelay) {
 
             public void onTick(long millisUntilFinished) {
-                tophareket.setX(tophareket.getX()+ (float)farkx);
-                tophareket.setY(tophareket.getY()+ (float)farky);
+                tophareket.setX(tophareket.getX()+ farkx);
+                tophareket.setY(tophareket.getY()+ farky);
             }
             public void onFinish()
             {
@@ -628,13 +626,13 @@ public class MainActivityBardak11 extends AppCompatActivity {
     private boolean oyunbittimikontrol() {
 
         boolean oyunbittimi=false;
-        int kaccomplee=0;
+        int tamamadet=0;
         for (int i=0;i<max_bardak_sayisi;i++)
         {
             //Önce bardak dolumu kontrolu yap
             if(dizitoprenk[i][3]>0&&dizitoprenk[i][0]==dizitoprenk[i][1]&&dizitoprenk[i][1]==dizitoprenk[i][2]&&dizitoprenk[i][2]==dizitoprenk[i][3])
             {
-                kaccomplee++;
+                tamamadet++;
 
                 // bardaktamam makes the completion sound play once per cup, not on every later
                 // check.
@@ -654,7 +652,7 @@ public class MainActivityBardak11 extends AppCompatActivity {
         }
         // The level is won when the number of complete cups equals the number of colours (11),
         // meaning each colour fills exactly one cup.
-        if(kaccomplee==sayitopcesiti){oyunbittimi=true;}
+        if(tamamadet==sayitopcesiti){oyunbittimi=true;}
         return  oyunbittimi;
     }
     private void oyunbitti() {
@@ -6746,7 +6744,6 @@ public class MainActivityBardak11 extends AppCompatActivity {
             dizi_topyerleri[max_bardak_sayisi_ro][0].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][1].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][2].setVisibility(View.GONE);
-            dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][4].setVisibility(View.GONE);
         }

@@ -39,41 +39,41 @@ public class MainActivityBardak3 extends AppCompatActivity {
 
 // Bu uygulamadaki maksimum bardak sayısı:
 
-    int max_bardak_sayisi = 6;//STABLE
+    int max_bardak_sayisi = 6;
 
 // Bu oyundaki top çeşitlerinin sayısı :
 
-    int sayitopcesiti = 3;//STABLE
+    int sayitopcesiti = 3;
 
 // Bu oyunun maksimum level sayısı:
 
-    int maxlevelno = 5;//STABLE
+    int maxlevelno = 5;
 
 
 // SES İŞLEMLERİ :
 // Oyunda hareket eden topun sesi için kullanılacak olan dosyalar
-    MediaPlayer mpytik1A,mpytik1B,mpytik1C;//STABLE
+    MediaPlayer mpytik1A,mpytik1B,mpytik1C;
 
 // Top sesleri için ardarda gelmesini engellemek için kontrol :
-    byte mpytiksayi1 = 1;//STABLE
+    byte mpytiksayi1 = 1;
 
 // Bir bardağın 4 topunun aynı renkte olmasında farklı ses için gereken kaynaklar :
-    MediaPlayer mpytik2A,mpytik2B,mpytik2C;//STABLE
+    MediaPlayer mpytik2A,mpytik2B,mpytik2C;
     /**
      * Both counters only ever hold 0 to 3. Each sound method resets its counter to 0 after
      * reaching 3.
      */
-    byte mpytiksayi2 = 1;//STABLE
+    byte mpytiksayi2 = 1;
 
 // Tüm bardakların bitmesi durumunda çalacak olan ses kaynakları :
-    MediaPlayer mpytik3A;//STABLE
+    MediaPlayer mpytik3A;
 
 
 // Bu oyundaki gözükebilecek maksimum bardak sayısı :
-    int max_bardak_sayisi_ro = max_bardak_sayisi -1 ;//STABLE
+    int max_bardak_sayisi_ro = max_bardak_sayisi -1 ;
 
 
-// Bardaklara ait nesneleri tanımlamak için kullanılacak dizilerimiz ;//STABLE
+// Bardaklara ait nesneleri tanımlamak için kullanılacak dizilerimiz ;
     ImageView [][] dizi_topyerleri = new ImageView[max_bardak_sayisi][5];
     /**
      * Slots 0 to 3 are the ball positions from the bottom up. Slot 4 is the spot above the cup
@@ -84,7 +84,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
 // Bardaklardaki top renklerini tutmak için kullanacağımız dizayı :
     int [][] dizitoprenk = new int [max_bardak_sayisi][5];
 
-// Değişkenlerimizi tanımlıyoruz ;//STABLE
+// Değişkenlerimizi tanımlıyoruz ;
 
 
 // Levele ait değişkenlerimiz :
@@ -157,7 +157,6 @@ public class MainActivityBardak3 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_bardak3);
 
-        setContentView(R.layout.activity_main_bardak3);
 
         // The stored level starts at 1. Past maxlevelno this game has no layout, so control passes
         // to the next screen.
@@ -205,7 +204,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharingIntent.setType("text/plain");;
+                sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT,getResources().getString(R.string.sosyalmedyabaslik));
                 String shareSub = getResources().getString(R.string.uygulama_like);
                 sharingIntent.putExtra(Intent.EXTRA_TEXT,getResources().getString(R.string.sosyalmedicerik) + shareSub);
@@ -363,8 +362,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
             dizi_bardaklar[t].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int i1 = finalT;
-                    bardagatiklandi(i1);
+                    bardagatiklandi(finalT);
                 }
             });
         }
@@ -408,8 +406,6 @@ public class MainActivityBardak3 extends AppCompatActivity {
     private int levelnonedir(){
         //Hangi levelde olduğunu buluyoruz:
 
-        int lvlno = 1;
-
         final String bardaklvl = getResources().getString(R.string.key_bardaklevelno);
 
         final String anamenuadi = getResources().getString(R.string.key_key_main_name);
@@ -417,11 +413,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences(anamenuadi, MODE_PRIVATE);
 
         // If nothing has been saved yet, the game starts at level 1.
-        lvlno = sharedPreferences.getInt(bardaklvl,1);
-
-
-
-        return  lvlno;
+        return sharedPreferences.getInt(bardaklvl,1);
     }
 
     private void banerreklamyukle(){
@@ -719,8 +711,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
                 // syncs the images with it.
                 bardaklarinrengini_yerlestir();
                 // En son olasılıkla oyun bitmeli mi?
-                boolean s = oyunbittimikontrol();
-                if (!s) {bardaklaraktif_hareketeden();}
+                if (!oyunbittimikontrol()) {bardaklaraktif_hareketeden();}
                 else {oyunbitti();}
 
             }
@@ -841,23 +832,23 @@ public class MainActivityBardak3 extends AppCompatActivity {
             // Completed cups keep their greyed-out image.
             if (!bardaktamam[t]){dizi_bardaklar[t].setBackgroundResource(R.drawable.ic_bardak3);}
             dizi_bardaklar[t].setEnabled(false);
-            boolean seciliyob;
+            boolean secilebilir;
 
             // Boş bardak ve topun alındığı bardak her zaman seçilebilir
             if ((dizitoprenk[t][0] !=0) && t!=tasinanbardak
                     ) {
-                seciliyob = false;
+                secilebilir = false;
             }
-            else {seciliyob = true;}
+            else {secilebilir = true;}
 
             // Stops as soon as one cup qualifies. Checking i-1 finds the top ball just under the
             // first empty slot.
-            for (int i = 3; (i >= 1) && !seciliyob; i--) {
+            for (int i = 3; (i >= 1) && !secilebilir; i--) {
                 if ((dizitoprenk[t][i] == 0) && (dizitoprenk[t][i-1]==tasinantoprengi) )
-                        {seciliyob = true;}
+                        {secilebilir = true;}
             }
 
-            if (seciliyob){
+            if (secilebilir){
                 dizi_bardaklar[t].setBackgroundResource(R.drawable.ic_bardaksecili3);
                 dizi_bardaklar[t].setEnabled(true);
             }
@@ -1017,7 +1008,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
 
         for (int t=0;t<max_bardak_sayisi_ro;t++) {
 
-            boolean sayactop = false;
+            boolean topvar = false;
 
             dizi_bardaklar[t].setBackgroundResource(R.drawable.ic_bardak3);
 
@@ -1025,11 +1016,11 @@ public class MainActivityBardak3 extends AppCompatActivity {
 
             for (int i=0;i<4;i++){
                 if (dizitoprenk[t][i]>0){
-                    sayactop=true;
+                    topvar=true;
                     i=5;
                 }
             }
-            if (sayactop){
+            if (topvar){
 
                 dizi_bardaklar[t].setBackgroundResource(R.drawable.ic_bardak3);
                 if (!bardaktamam[t]){dizi_bardaklar[t].setEnabled(true);}
@@ -1075,7 +1066,6 @@ public class MainActivityBardak3 extends AppCompatActivity {
         dizi_topyerleri[max_bardak_sayisi_ro][0].setVisibility(View.GONE);
         dizi_topyerleri[max_bardak_sayisi_ro][1].setVisibility(View.GONE);
         dizi_topyerleri[max_bardak_sayisi_ro][2].setVisibility(View.GONE);
-        dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
         dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
         dizi_topyerleri[max_bardak_sayisi_ro][4].setVisibility(View.GONE);
         }

@@ -93,7 +93,6 @@ public class MainActivityBardak5 extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_bardak5);
-        setContentView(R.layout.activity_main_bardak5);
         levelno = levelnonedir();
         // This starts the next activity once the level number passes 25, but the rest of setup
         // below still runs for this screen.
@@ -290,11 +289,11 @@ public class MainActivityBardak5 extends AppCompatActivity {
     }
 
     private int levelnonedir() {
-       String key_ktk_shared = getResources().getString(R.string.key_bardaklevelno);
+       String key_bardaklevelno = getResources().getString(R.string.key_bardaklevelno);
         String name_shared = getResources().getString(R.string.key_key_main_name);
         SharedPreferences prefs = getSharedPreferences(name_shared, Context.MODE_PRIVATE);
         // A missing value starts the game at level 0.
-        return prefs.getInt(key_ktk_shared, 0); // 0 BAŞLANGIÇ DEĞERİDİR
+        return prefs.getInt(key_bardaklevelno, 0); // 0 BAŞLANGIÇ DEĞERİDİR
     }
 
 
@@ -406,23 +405,23 @@ public class MainActivityBardak5 extends AppCompatActivity {
     }
 
     private boolean sesdurumu() {
-        String key_ktk_shared = getResources().getString(R.string.key_bardakses);
+        String key_bardakses = getResources().getString(R.string.key_bardakses);
         String name_shared = getResources().getString(R.string.key_key_main_name);
         SharedPreferences prefs = getSharedPreferences(name_shared, Context.MODE_PRIVATE);
         // Sound defaults to on (1) when nothing is saved yet.
-        int sdt = prefs.getInt(key_ktk_shared, 1);
+        int sdt = prefs.getInt(key_bardakses, 1);
         return sdt == 1;
     }
 
-    private void bardagatiklandi(int pusulatiklanan) {
+    private void bardagatiklandi(int tiklananbardak) {
         bardaklarpasif();
         if (tasinanbardak == -1) { //top secilmemis. if icine girdikse top secmek istiyor demektir
             sestiklama();
-            tasinanbardak = pusulatiklanan;
+            tasinanbardak = tiklananbardak;
             // This scans from the top slot (3) down, so the topmost ball is picked. A cup with no
             // balls leaves tasinanbardak set, but nothing gets animated.
             for (int i = 3; i >= 0; i--) {
-                if (dizitoprenk[pusulatiklanan][i] > 0) {
+                if (dizitoprenk[tiklananbardak][i] > 0) {
                     tasinantop = i; // HAREKETTİRİLECEK TOPA İNDEX
                     tasinantoprengi = dizitoprenk[tasinanbardak][i]; // HAREKETTİRELEN RENK
                     // The slot is cleared before the animation starts, so the board already shows
@@ -434,11 +433,11 @@ public class MainActivityBardak5 extends AppCompatActivity {
                 }
             }
         } else { // TOPU BIRAKMA
-            hedefbardak = pusulatiklanan;
+            hedefbardak = tiklananbardak;
             // This scans from the bottom for the first free slot, which sits directly on the
             // stack. A full cup finds no zero, so nothing changes and the held ball stays held.
             for (int i = 0; i < 4; i++) {
-                if (dizitoprenk[pusulatiklanan][i] == 0) { // 0. İNDEXTE BAŞLA, İLK SIFIR İNDEXE KONDUR
+                if (dizitoprenk[tiklananbardak][i] == 0) { // 0. İNDEXTE BAŞLA, İLK SIFIR İNDEXE KONDUR
                     sestiklama();
                     hedeftop = i;
                     dizitoprenk[hedefbardak][hedeftop] = tasinantoprengi;
@@ -643,9 +642,9 @@ public class MainActivityBardak5 extends AppCompatActivity {
 
     private void oyunbitti() {
         tophareket.setVisibility(View.GONE);
-        Animation oyunbitti = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animbardakfinis);
+        Animation animbardakfinis = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animbardakfinis);
 
-        oyunbitti.reset();
+        animbardakfinis.reset();
         // Only visible cups are animated. The hidden eighth cup, when still locked, is skipped.
         for (int i = 0; i < max_bardak_sayisi_ro; i++) {
 
@@ -654,7 +653,7 @@ public class MainActivityBardak5 extends AppCompatActivity {
 
             for (int j = 0; j < 4; j++) {
                 dizi_topyerleri[i][j].setBackgroundResource(topkodu[dizitoprenk[i][j]]);
-                dizi_topyerleri[i][j].startAnimation(oyunbitti);
+                dizi_topyerleri[i][j].startAnimation(animbardakfinis);
             }
         }
 
@@ -683,12 +682,12 @@ public class MainActivityBardak5 extends AppCompatActivity {
     }
 
     private void levelnokaydet() {
-        String key_ktk_shared = getResources().getString(R.string.key_bardaklevelno);
+        String key_bardaklevelno = getResources().getString(R.string.key_bardaklevelno);
         String name_shared = getResources().getString(R.string.key_key_main_name);
 
         SharedPreferences prfs = getSharedPreferences(name_shared, Context.MODE_PRIVATE);
         SharedPreferences.Editor prfsedit = prfs.edit();
-        prfsedit.putInt(key_ktk_shared, levelno);
+        prfsedit.putInt(key_bardaklevelno, levelno);
         prfsedit.commit();
     }
 
@@ -1380,7 +1379,6 @@ public class MainActivityBardak5 extends AppCompatActivity {
             dizi_topyerleri[max_bardak_sayisi_ro][0].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][1].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][2].setVisibility(View.GONE);
-            dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][4].setVisibility(View.GONE);
 

@@ -60,7 +60,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
      * Its size is fixed at 10 cups by 5 slots and must match max_bardak_sayisi and the inner size
      * 5 of dizitoprenk.
      */
-    ImageView[][] dizi_topyerleri = new ImageView[10][5];
+    ImageView[][] dizi_topyerleri = new ImageView[max_bardak_sayisi][5];
     ImageView[] dizi_bardaklar = new ImageView[max_bardak_sayisi];
     int[][] dizitoprenk = new int[max_bardak_sayisi][5];
     int[] topkodu = new int[sayitopcesiti+1];
@@ -75,7 +75,6 @@ public class MainActivityBardak7 extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(R.layout.activity_main_bardak7);
         setContentView(R.layout.activity_main_bardak7);
         levelno =levelnonedir();
         // Past the last level, MainActivityBardak9 is started. This method still goes on to set up
@@ -618,28 +617,28 @@ public class MainActivityBardak7 extends AppCompatActivity {
                 dizi_bardaklar[tt].setBackgroundResource(R.drawable.ic_bardak3);
             }
             dizi_bardaklar[tt].setEnabled(false);
-            boolean f = true;
-            // An empty cup leaves f true and is always a valid target.
+            boolean secilebilir = true;
+            // An empty cup leaves secilebilir true and is always a valid target.
             if (dizitoprenk[tt][0] == 0) { // buraya ekliyor...
             }
             else {  // bu bardak dolu....
                 if(tt==tasinanbardak){
                 }
                 else {
-                    f =false;
+                    secilebilir =false;
                     // j stops at 1 so that j-1 never goes below 0. The empty-cup case is already
                     // handled above.
                     for (int j = 3; j >= 1; j--) {  // burada ikinci kontrol var en üste yapışmaz yerlere 3,2,1
                         if (dizitoprenk[tt][j] == 0) {        // ekleniliyor..
                             if(dizitoprenk[tt][j-1]==tasinantoprengi){
-                                f=true;
+                                secilebilir=true;
                                 break;
                             }
                         }
                     }
                 }
             }
-            if (f) {
+            if (secilebilir) {
                 dizi_bardaklar[tt].setBackgroundResource(R.drawable.ic_bardaksecili3);
                 dizi_bardaklar[tt].setEnabled(true);
             }
@@ -1106,7 +1105,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
             dizi_topyerleri[max_bardak_sayisi_ro][0].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][1].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][2].setVisibility(View.GONE);
-            dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
+            dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][4].setVisibility(View.GONE);
         }
         else{ // goster....

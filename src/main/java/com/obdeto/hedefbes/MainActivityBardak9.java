@@ -133,7 +133,6 @@ public class MainActivityBardak9 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, //Bildirim çubuğunu kapat //Görsel ayar
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_bardak9); //xml dosyasındaki layout ayarı çağırılıyor
-        setContentView(R.layout.activity_main_bardak9);
 
         // Reads the saved level, which is 0 when nothing has been stored yet. Level 0 matches no
         // case in soruyuhazirla, so the board starts empty.
@@ -370,7 +369,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
      * straight away so nothing can be tapped while a ball is animating; the animation callbacks
      * enable the right cups again.
      */
-    private void bardagatiklandi(int finalI) {
+    private void bardagatiklandi(int tiklananbardak) {
         bardaklarpasif();
         /*
         tasinanbardak - hedefbardak
@@ -381,7 +380,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
         if (tasinanbardak == -1) {
             sestiklama();
 
-            tasinanbardak = finalI;
+            tasinanbardak = tiklananbardak;
 
             //Bardağın içinde kaçıncı indiste top var onu bul
             //Topu normal resimden çıkart/Boşluk yap
@@ -403,7 +402,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
         else {
             // Only cups enabled by hedef_bardaklari_belirle can reach here. That includes the
             // source cup, so tapping it again puts the ball back.
-            hedefbardak = finalI;
+            hedefbardak = tiklananbardak;
             //Bardağın içinde boş indis yeri var mı?
             boolean konulabilir = false;
             // The first empty slot from the bottom is where the ball lands. A cup with all four
@@ -422,10 +421,9 @@ public class MainActivityBardak9 extends AppCompatActivity {
                 sestiklama();
 
                 //Diziye taşınan top rengini yerleştir
-                int hedeftoprengi = tasinantoprengi;
                 // The board data is updated before the animation. The landing view is redrawn from
                 // this value in the final onFinish.
-                dizitoprenk[hedefbardak][hedeftop] = hedeftoprengi;
+                dizitoprenk[hedefbardak][hedeftop] = tasinantoprengi;
 
                 //Hedef bardak taşınan bardaktan farklı mı? //Farklı ise hareket ettir
                 if (hedefbardak != tasinanbardak) {
@@ -675,11 +673,11 @@ public class MainActivityBardak9 extends AppCompatActivity {
      */
     private boolean oyunbittimikontrol() {
         //Dört topu aynı renkte olan bardakları say; hepsi tamamsa oyun bitmiştir
-        int butuntumleben = 0;
+        int tamamadet = 0;
         for(int i=0;i<max_bardak_sayisi;i++){
             if(dizitoprenk[i][3]>0){
                 if((dizitoprenk[i][0]==dizitoprenk[i][1]) && (dizitoprenk[i][1]==dizitoprenk[i][2]) && (dizitoprenk[i][2]==dizitoprenk[i][3])){
-                    butuntumleben++;
+                    tamamadet++;
                     // Every call counts all finished cups, but the flag makes the completion sound
                     // play only the first time a cup is seen full.
                     if(!bardaktamam[i]){
@@ -689,7 +687,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
                 }
             }
         }
-        return butuntumleben == sayitopcesiti;
+        return tamamadet == sayitopcesiti;
     }
 
     /**
@@ -797,9 +795,8 @@ public class MainActivityBardak9 extends AppCompatActivity {
      * every slot and then fills the level's layout.
      */
     private void soruyuhazirla() {
-        TextView levelnotwtw = findViewById(R.id.textViewbardaklevel);
-        String bardakyyy = " Level "+levelno;
-        levelnotwtw.setText(bardakyyy);
+        TextView bardaklevel = findViewById(R.id.textViewbardaklevel);
+        bardaklevel.setText(" Level "+levelno);
 
         btn_nextlevel.setVisibility(View.GONE);
         bardaklarpasif();
@@ -3255,7 +3252,6 @@ public class MainActivityBardak9 extends AppCompatActivity {
             dizi_topyerleri[max_bardak_sayisi_ro][0].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][1].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][2].setVisibility(View.GONE);
-            dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][3].setVisibility(View.GONE);
             dizi_topyerleri[max_bardak_sayisi_ro][4].setVisibility(View.GONE);
         } else{

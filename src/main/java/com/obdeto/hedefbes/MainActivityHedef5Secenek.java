@@ -56,7 +56,6 @@ public class MainActivityHedef5Secenek extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_hedef5_secenek);
 
-        setContentView(R.layout.activity_main_hedef5_secenek);
 
         btn_play=(ImageButton)findViewById(R.id.imageButtonoyunhedef5basla);
         btn_tek=(ImageButton)findViewById(R.id.buttonoyunhedef5tekkisilik);
