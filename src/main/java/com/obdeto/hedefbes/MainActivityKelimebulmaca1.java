@@ -52,7 +52,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
      * Set on ACTION_DOWN and cleared on ACTION_UP, so ACTION_MOVE only collects letters while a
      * drag that started on cl1 is still in progress.
      */
-    boolean tf=false;
+    boolean surukleniyor=false;
     ConstraintLayout cl1;
     Context context;
     /**
@@ -233,7 +233,6 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_kelimebulmaca1);
-        setContentView(R.layout.activity_main_kelimebulmaca1);
         // cl1 and the buttons get listeners below but are not assigned in this method, so they
         // have to be set up before those calls.
         nesneleri_tanimla();
@@ -251,7 +250,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
                         // A new drag clears the line anchors so the first tile touched starts a
                         // fresh segment chain.
                         if (tiklamaserbert) {
-                            tf=true;
+                            surukleniyor=true;
                             x1=0;
                             x2=0;
                             y1=0;
@@ -269,12 +268,12 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
                                 bulmacalari_kontrolet(str);
                             }
                             harfleripasifyap();
-                            tf=false;
+                            surukleniyor=false;
                             cizgicizsifirla();
                         }
                         return true;
                     case MotionEvent.ACTION_MOVE:
-                        if (tiklamaserbert && tf) {
+                        if (tiklamaserbert && surukleniyor) {
                             // Only the first ind_dh tiles take part. secilecekharfler_tf keeps a
                             // tile from being added twice in one drag, so indexcizgi stays at most
                             // ind_dh and within the 9-slot segment arrays.
@@ -387,7 +386,6 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
             public void onClick(View v) {
                 tiklamavebtn_tf(false);
                 layeryardim2.setVisibility(View.VISIBLE);
-                TextView tvyardim2=findViewById(R.id.textViewKelimeyardim2);
                 yardim2goster();
             }
         });
@@ -436,7 +434,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
                         // A box can lie at the crossing of two words. bulmaca1 takes the first
                         // word row found to contain it, and any later match overwrites bulmaca2.
                         for (int b=0;b<20;b++) {
-                            for (int h=0;h<9;h++) {
+                            for (int h=0;h<harfsayisi;h++) {
                                 if (secilen==dizibulmacayerleri[b][h]) {
                                     if (bulmaca1==-1) {
                                         bulmaca1=b;
@@ -454,7 +452,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
                         // whole word is checked.
                         if (bulmaca1>-1) {
                             tamam1=1;
-                            for (int h=0;h<9;h++) {
+                            for (int h=0;h<harfsayisi;h++) {
                                 if (dizibulmacayerleri[bulmaca1][h]>-1) {
                                     kelime1=kelime1+kutuharf_char[dizibulmacayerleri[bulmaca1][h]];
                                     if (kutudakiharflerindurumu[dizibulmacayerleri[bulmaca1][h]]==1) {
@@ -469,7 +467,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
                         // so without a second word nothing more is checked.
                         if (bulmaca2>-1) {
                             tamam2=1;
-                            for (int h=0;h<9;h++) {
+                            for (int h=0;h<harfsayisi;h++) {
                                 if (dizibulmacayerleri[bulmaca2][h]>-1) {
                                     kelime2=kelime2+kutuharf_char[dizibulmacayerleri[bulmaca2][h]];
                                     if (kutudakiharflerindurumu[dizibulmacayerleri[bulmaca2][h]]==1) {
@@ -700,13 +698,13 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
      */
     private void bulmacalari_kontrolet(String sozcuk){
         if(!sozcuk.equals("")){//boş sözcük için kontrol yapılmıyor
-            boolean bcdid=true;
+            boolean ekstralarabak=true;
             for (int i=0;i<20;i++){//bulmaca varsa kontrol işlemleri yapılıcak
                 if(!dizibulmacalar_tf[i]){//daha önce bulunmadiginidan emin olduk
                     if(dizibulmacalar[i].equals(sozcuk)){//bulunan sozcugun bulmacalarda olduğunu yakaladik
                         dizibulmacalar_tf[i]=true;//yeni bulunan bulmacayi true olarak kaydettik
                         yeni_bulunan_bulmacalariyaz(i);//bulunan kelimeyi boşkutuya yazıp kaydedicek
-                        bcdid=false;//true kalırsa ekstra kelimelere bakiyoruz
+                        ekstralarabak=false;//true kalırsa ekstra kelimelere bakiyoruz
                         // The finish check also saves progress, so it runs after each newly found
                         // word even when the level is not done.
                         if(levelbittimi()){
@@ -716,7 +714,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
                     }
                 }
             }
-            if(bcdid){//birde ekstra kelimeler var onları control etcez.
+            if(ekstralarabak){//birde ekstra kelimeler var onları control etcez.
                 bulmacadakiextralari_kontrolet(sozcuk);
             }
         }
@@ -1176,24 +1174,24 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
         if(gelensesdeger==1) tf_sesvar=true; else tf_sesvar=false;
 
         // The daily reward screen opens when the stored day differs from today's day of month
-        int verdate = getSharedPreferences(mainName, Activity.MODE_PRIVATE).getInt(str_key_gunlukodulkelime,100);
+        int kayitligun = getSharedPreferences(mainName, Activity.MODE_PRIVATE).getInt(str_key_gunlukodulkelime,100);
         // Date.getDate gives the day of the month, from 1 to 31. The default of 100 can therefore
         // never match, so a first run always takes the branch below.
-        int vardate = (new Date()).getDate();
-        if(verdate!=vardate)
+        int bugun = (new Date()).getDate();
+        if(kayitligun!=bugun)
         {
             // Levels above 5 open MainActivityKelimebulmaca8 and pass the level under the key
             // gonder_levelno, which is a different key from the incoming send_levelno; levels 1 to
             // 5 open MainActivityKelimebulmaca3 with no extras. This activity is not finished, so
             // its setup continues underneath.
             if(levelno>5){
-                Intent j0 = new Intent(this, MainActivityKelimebulmaca8.class);
-                j0.putExtra("gonder_levelno",levelno);
-                startActivity(j0);
+                Intent intent = new Intent(this, MainActivityKelimebulmaca8.class);
+                intent.putExtra("gonder_levelno",levelno);
+                startActivity(intent);
             }
             else {
-                Intent j0 = new Intent(this, MainActivityKelimebulmaca3.class);
-                startActivity(j0);
+                Intent intent = new Intent(this, MainActivityKelimebulmaca3.class);
+                startActivity(intent);
             }
         }
 
@@ -1212,9 +1210,9 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
         tvcember.setVisibility(View.INVISIBLE);
         tvcember1.setVisibility(View.INVISIBLE);
 
-        for (int kkk = 0; kkk < 63; kkk++) {dizikutular[kkk].setVisibility(View.INVISIBLE);}
+        for (int i = 0; i < 63; i++) {dizikutular[i].setVisibility(View.INVISIBLE);}
         // These four use GONE, so unlike the main boxes they take no layout space.
-        for (int kkk = 0; kkk < 4; kkk++) {dizikutuayarlariicin[kkk].setVisibility(View.GONE);}
+        for (int i = 0; i < 4; i++) {dizikutuayarlariicin[i].setVisibility(View.GONE);}
 
         // Waits for the layout so the box width can be measured before the question is prepared
         new CountDownTimer(2500, 25) {
@@ -1241,10 +1239,10 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
      * side effect: 398 and 400 both return true.
      */
     private boolean levellerbitmedidevam(){
-        boolean ff=true;
+        boolean devam=true;
 
         if(levelno==399){
-            ff=false;
+            devam=false;
 
             // The 15 ms ticks are empty; the timer is used only for its one-second delay before
             // the next activity starts.
@@ -1252,13 +1250,12 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
                 public void onTick(long millisUntilFinished) {}
 
                 public void onFinish() {
-                    Intent af=new Intent(MainActivityKelimebulmaca1.this,MainActivityKelimebulmaca5.class);
-                    startActivity(af);
+                    startActivity(new Intent(MainActivityKelimebulmaca1.this,MainActivityKelimebulmaca5.class));
                 }
             }.start();
         }
 
-        return ff;
+        return devam;
     }
 
     /*
@@ -1306,24 +1303,24 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
             dizikutuayarlariicin[k].setVisibility(View.GONE);
         }
 
-        // dd selects text size 1 to 3 and kutuknk the number of helper views. A 't' at index 1 of
-        // the hidden map means larger cells; a 't' at index 12 as well means the largest. With hh
-        // = 70, cells become 90 or 126 pixels.
-        byte dd = 1;
-        byte kutuknk = 0;
+        // boyutsecimi selects text size 1 to 3 and yardimcikutusayisi the number of helper views. A
+        // 't' at index 1 of the hidden map means larger cells; a 't' at index 12 as well means the
+        // largest. With hh = 70, cells become 90 or 126 pixels.
+        byte boyutsecimi = 1;
+        byte yardimcikutusayisi = 0;
         if (bulmaca_ayarlari[2].substring(1, 2).equals("t")) {
-            dd = 2;
+            boyutsecimi = 2;
             kutuboyutu = hh * 9 / 7;
-            kutuknk = 2;
+            yardimcikutusayisi = 2;
             if (bulmaca_ayarlari[2].substring(12, 13).equals("t")) {
-                dd = 3;
+                boyutsecimi = 3;
                 kutuboyutu = hh * 9 / 5;
-                kutuknk = 4;
+                yardimcikutusayisi = 4;
             }
         }
 
         for (int c = 0; c < 63; c++) {
-            switch (dd) {
+            switch (boyutsecimi) {
                 case 1:
                     dizikutular[c].setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.kutuyazibuyuklugu1));
                     break;
@@ -1369,9 +1366,9 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
             }
         }
 
-        // Only the first kutuknk helper views (0, 2 or 4) are sized, at a quarter of a cell; 126 /
-        // 4 gives 31 by integer division.
-        for (int r = 0; r < kutuknk; r++) {
+        // Only the first yardimcikutusayisi helper views (0, 2 or 4) are sized, at a quarter of a
+        // cell; 126 / 4 gives 31 by integer division.
+        for (int r = 0; r < yardimcikutusayisi; r++) {
             dizikutuayarlariicin[r].setVisibility(View.INVISIBLE);
             dizikutuayarlariicin[r].setHeight(kutuboyutu / 4);
             dizikutuayarlariicin[r].setWidth(kutuboyutu / 4);
@@ -1464,7 +1461,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
         for (int r = 0; r < 20; r++) {// dizide yanlış seçilen harfler varsa sıfırlıyoruz
             dizibulmacalar[r] = "";
             dizibulmacalar_tf[r] = false;
-            for (int a = 0; a < 9; a++) {
+            for (int a = 0; a < harfsayisi; a++) {
                 dizibulmacayerleri[r][a] = -1;
             }
         }
@@ -1477,25 +1474,24 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
 
         for (int o = 0; o < Integer.valueOf(bulmaca_ayarlari[4]); o++) {
 
-            String value08 = bulmaca_ayarlari[5 + o + Integer.valueOf(bulmaca_ayarlari[4])];
+            String harita = bulmaca_ayarlari[5 + o + Integer.valueOf(bulmaca_ayarlari[4])];
 
-            int tamsay = 0;
+            int harfindex = 0;
             // Each map is read as two-digit cell numbers, so "0512" puts the first letter in cell
             // 5 and the second in cell 12.
-            for (int r = 0; r < value08.length(); r += 2) {
-                byte byteabc = Byte.valueOf(value08.substring(r, r + 2));
-                dizibulmacayerleri[o][tamsay] = byteabc;
-                tamsay = tamsay + 1;
+            for (int r = 0; r < harita.length(); r += 2) {
+                dizibulmacayerleri[o][harfindex] = Byte.valueOf(harita.substring(r, r + 2));
+                harfindex = harfindex + 1;
             }
         }
 
         // Saved progress: character c is 't' when word c is already solved. The default is a
         // string of 'f' characters, and a stored string needs at least 20 characters.
-        String yazdir2 = getSharedPreferences(getResources().getString(R.string.key_key_main_name), Activity.MODE_PRIVATE).getString(getResources().getString(R.string.key_levelnodevamkelime),
+        String kayitlidevam = getSharedPreferences(getResources().getString(R.string.key_key_main_name), Activity.MODE_PRIVATE).getString(getResources().getString(R.string.key_levelnodevamkelime),
                 "ffffffffffffffffffffff");
 
         for (int c = 0; c < 20; c++) {
-            if (yazdir2.substring(c, (c + 1)).equals("t")) {
+            if (kayitlidevam.substring(c, (c + 1)).equals("t")) {
                 dizibulmacalar_tf[c] = true;
             }else {
                 dizibulmacalar_tf[c] = false;
@@ -1505,7 +1501,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
         // Solved words are written back into their cells, so progress shows on re-entry.
         for (int r = 0; r < 20; r++) {
             if (dizibulmacalar_tf[r]) {
-                for (int c = 0; c < 9; c++) {
+                for (int c = 0; c < harfsayisi; c++) {
                     if (dizibulmacayerleri[r][c] > -1) {
                         dizikutular[dizibulmacayerleri[r][c]].setText(dizibulmacalar[r].substring(c, c + 1));
                     }
@@ -1525,7 +1521,7 @@ public class MainActivityKelimebulmaca1 extends AppCompatActivity {
 
         for (int h = 0; h < 20; h++) {
             if (dizibulmacalar_tf[h]) {
-                for (int m = 0; m < 9; m++) {
+                for (int m = 0; m < harfsayisi; m++) {
                     if (dizibulmacayerleri[h][m] > -1) {
                         kutudakiharflerindurumu[dizibulmacayerleri[h][m]] = 2;
                     }

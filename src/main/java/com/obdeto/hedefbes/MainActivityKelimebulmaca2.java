@@ -32,8 +32,6 @@ public class MainActivityKelimebulmaca2 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_kelimebulmaca2);
 
-        setContentView(R.layout.activity_main_kelimebulmaca2);
-
         btn_like=(ImageView)findViewById(R.id.imageViewlikeA);
         btn_paylas=(ImageView)findViewById(R.id.imageViewPaylasimA);
 

@@ -48,8 +48,6 @@ public class MainActivityKelimebulmaca3 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_kelimebulmaca3);
 
-        setContentView(R.layout.activity_main_kelimebulmaca3);
-
 
         odullureklamlariyukle();
 
@@ -231,8 +229,8 @@ public class MainActivityKelimebulmaca3 extends AppCompatActivity {
 
 
     private void yenitarihiekle() {
-        Date aktariharihsaat = new Date();
-        int gun = aktariharihsaat.getDate();
+        Date simdi = new Date();
+        int gun = simdi.getDate();
         String key_gunlukodulkelime = getResources().getString(R.string.key_gunlukodulkelime);
         String key= getResources().getString(R.string.key_key_main_name);
         SharedPreferences.Editor editor = getSharedPreferences(key, MODE_PRIVATE).edit();
@@ -251,8 +249,7 @@ public class MainActivityKelimebulmaca3 extends AppCompatActivity {
             btn_hediye[i].setVisibility(View.GONE);
         }
         buton_Lin_Layer.setMinimumWidth(genislik);
-        Random x0 = new Random();
-        int sonuc = x0.nextInt(9);
+        int sonuc = new Random().nextInt(9);
         switch(sonuc){
             case 0:
                 hediye=20;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivityKelimebulmaca4 extends AppCompatActivity {
     Button btn_begenmeevet, btn_begenmehayir;
-    boolean tf=true;
+    boolean ilktiklama=true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,8 +22,6 @@ public class MainActivityKelimebulmaca4 extends AppCompatActivity {
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(R.layout.activity_main_kelimebulmaca4);
-
         setContentView(R.layout.activity_main_kelimebulmaca4);
 
 
@@ -37,8 +35,8 @@ public class MainActivityKelimebulmaca4 extends AppCompatActivity {
         btn_begenmeevet.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                if(tf){
-                    tf=false;
+                if(ilktiklama){
+                    ilktiklama=false;
                     btn_begenmehayir.setVisibility(View.GONE);
                     btn_begenmeevet.setText("Başla");
                     String key_like=getResources().getString(R.string.key_like);

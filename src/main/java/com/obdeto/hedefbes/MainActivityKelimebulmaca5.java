@@ -22,8 +22,6 @@ public class MainActivityKelimebulmaca5 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_kelimebulmaca5);
 
-        setContentView(R.layout.activity_main_kelimebulmaca5);
-
 
         btn_guncelleme =(Button)findViewById(R.id.button_gncelleme);
         btn_guncelleme.setOnClickListener(new View.OnClickListener() {

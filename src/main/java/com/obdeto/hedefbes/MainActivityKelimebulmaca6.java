@@ -39,8 +39,6 @@ public class MainActivityKelimebulmaca6 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_kelimebulmaca6);
 
-        setContentView(R.layout.activity_main_kelimebulmaca6);
-
         tv_aciklama = (TextView)findViewById(R.id.textViewA7aciklama);
         tv_altinsayisi = (TextView)findViewById(R.id.textView7Apuan);
         et_nickname = (EditText)findViewById(R.id.editTextA7kullaniciadi);

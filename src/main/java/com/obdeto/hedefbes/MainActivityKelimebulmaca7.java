@@ -60,7 +60,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
 
     int kontrolknbinaltin = 1;
 
-    boolean tfgs = true, tfkaydet , tf45;
+    boolean listeyazilmadi = true, tfkaydet , verilerbekleniyor;
 
 
     @Override
@@ -68,8 +68,6 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(R.layout.activity_main_kelimebulmaca7);
-
         setContentView(R.layout.activity_main_kelimebulmaca7);
 
         nesneleritanimla();
@@ -133,7 +131,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
 
     private void btngonderbasildi() {
 
-        boolean tf0=false;
+        boolean gonderilebilir=false;
 
         btn_gonder.setEnabled(false);
         et_nickname.setEnabled(false);
@@ -163,23 +161,23 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
                 textkutusufocus();
             }else{
                 if(!et_nickname.getText().toString().trim().equals(kullaniciadi)){
-                    tf0=true;
+                    gonderilebilir=true;
                     for(int i=0;i<8;i++){
                         if(et_nickname.getText().toString().trim().equals(dizikime[i])){
-                            tf0=false;
+                            gonderilebilir=false;
                             toastmesajyaz("Daha önce gönderdiğiniz kişiye gönderemezsiniz !!!!");
                             textkutusufocus();
                             break;
                         }
                     }
                 }else{
-                    tf0=false;
+                    gonderilebilir=false;
                     toastmesajyaz("Kendi NickName ismini değil, kankanızın NickName giriniz !!!!");
                     textkutusufocus();
                 }
             }
         }
-        if(tf0){
+        if(gonderilebilir){
             kankanicknamekontrolet();
         }
     }
@@ -215,9 +213,9 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
                 dizibana1[i2]=null;
             }
 
-            String Myref =  et_nickname.getText().toString().trim();
+            String kankaadi =  et_nickname.getText().toString().trim();
             FirebaseDatabase database = FirebaseDatabase.getInstance();
-            DatabaseReference myref2 = database.getReference(Myref);
+            DatabaseReference myref2 = database.getReference(kankaadi);
             myref2.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -252,7 +250,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
                 }
             });
 
-            CountDownTimer kontroltimer=new CountDownTimer(3500,500) {
+            new CountDownTimer(3500,500) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -276,7 +274,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
 
     private void rakipnicknamevar() {
 
-        CountDownTimer timer1=new CountDownTimer(4500,500) {
+        new CountDownTimer(4500,500) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -322,11 +320,11 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
                 default:
             }
 
-            String Myref =  et_nickname.getText().toString().trim();
+            String kankaadi =  et_nickname.getText().toString().trim();
             FirebaseDatabase database1 = FirebaseDatabase.getInstance();
-            DatabaseReference myref5 = database1.getReference(Myref);
+            DatabaseReference myref5 = database1.getReference(kankaadi);
             myref5.setValue("true");
-            myref5.child("ben").setValue(Myref);
+            myref5.child("ben").setValue(kankaadi);
 
             myref5.child("bana1").setValue(dizibana1[0]);
             myref5.child("bana2").setValue(dizibana1[1]);
@@ -365,7 +363,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
                 }
             });
 
-            CountDownTimer kontroltimer2=new CountDownTimer(3500,500) {
+            new CountDownTimer(3500,500) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -415,7 +413,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
             }else{
                 toastmesajyaz("Max gönderim limitine yaklaştınız !!!!!!");
 
-                CountDownTimer timer11234=new CountDownTimer(2500,500) {
+                new CountDownTimer(2500,500) {
                     @Override
                     public void onTick(long millisUntilFinished) {
 
@@ -480,7 +478,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
             btn_gonder.setEnabled(false);
             et_nickname.setEnabled(false);
 
-            CountDownTimer timer11=new CountDownTimer(3500,500) {
+            new CountDownTimer(3500,500) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -548,7 +546,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
             myref11.child("kime7").setValue(dizikime[6]);
             myref11.child("kime8").setValue(dizikime[7]);
 
-            CountDownTimer timer24=new CountDownTimer(3000,500) {
+            new CountDownTimer(3000,500) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -570,9 +568,8 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
         boolean baglan=internetErisimi();
         if(baglan){
             kontrolknbinaltin=1;
-            String Myref =  kullaniciadi;
             FirebaseDatabase database = FirebaseDatabase.getInstance();
-            DatabaseReference myref2 = database.getReference(Myref);
+            DatabaseReference myref2 = database.getReference(kullaniciadi);
             myref2.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -610,7 +607,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
                 }
             });
 
-            CountDownTimer kontroltimer2=new CountDownTimer(5000,500) {
+            new CountDownTimer(5000,500) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     if(kontrolknbinaltin==2){
@@ -670,7 +667,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
 
     private void sayfayiyenile() {
 
-        CountDownTimer timer17=new CountDownTimer(3000,700) {
+        new CountDownTimer(3000,700) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -779,9 +776,8 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
             dizikime1[ix]=null;
         }
         final boolean[] tfmyref = {true};
-        String Myref = kullaniciadi;
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference myref = database.getReference(Myref);
+        DatabaseReference myref = database.getReference(kullaniciadi);
         myref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -824,13 +820,13 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
             }
         });
 
-        tf45=true;
-        CountDownTimer dinle=new CountDownTimer(9000,700) {
+        verilerbekleniyor=true;
+        new CountDownTimer(9000,700) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if(dizikime[0]!=null){
-                    if(tf45){
-                        tf45=false;
+                    if(verilerbekleniyor){
+                        verilerbekleniyor=false;
                         verilerveritabanindangeldi();
                     }
 
@@ -849,8 +845,8 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
 
     private void verilerveritabanindangeldi() {
         int i2=0;
-        if(tfgs){
-            tfgs=false;
+        if(listeyazilmadi){
+            listeyazilmadi=false;
             bar3.setVisibility(View.GONE);
             et_nickname.setVisibility(View.VISIBLE);
             btn_gonder.setVisibility(View.VISIBLE);
@@ -859,8 +855,8 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
                 if(!dizibana[ix].equals("vh8e")){
                     dizinesnegelen_profil[i2].setVisibility(View.VISIBLE);
                     if(dizibana[ix].substring(0,4).equals("vh7e")){
-                        String banaddd=dizibana[ix].substring(4,dizibana[ix].length());
-                        dizinesnegelen_kim[i2].setText(banaddd+"  gönderdigi puanı aldım");
+                        String gonderenadi=dizibana[ix].substring(4,dizibana[ix].length());
+                        dizinesnegelen_kim[i2].setText(gonderenadi+"  gönderdigi puanı aldım");
                     }else{
                         dizinesnegelen_albtn[i2].setVisibility(View.VISIBLE);
                         dizinesnegelen_kim[i2].setText(dizibana[ix]+" gönderdiği 1000 puanı ");

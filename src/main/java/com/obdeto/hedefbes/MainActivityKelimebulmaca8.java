@@ -65,7 +65,6 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
        setContentView(R.layout.activity_main_kelimebulmaca8);
-        setContentView(R.layout.activity_main_kelimebulmaca8);
 
         levelnoyubelirle();
         // Starts loading early so the ad may be ready when the player presses the 4x button.
@@ -295,21 +294,21 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
     }
 
     /**
-     * Adds hediye * sarpan to the stored gold; a player with no saved value starts from 100.
+     * Adds hediye * carpan to the stored gold; a player with no saved value starts from 100.
      * Example: 100 + 30*4 = 220.
      */
-    private void yenialtinlariekle(int sarpan){
+    private void yenialtinlariekle(int carpan){
         String key_altinmiktarikelime = getResources().getString(R.string.key_altinmiktarikelime);
         String key_adi = getResources().getString(R.string.key_key_main_name);
 
         // var olan altin miktarinin çekilmesi.
-        SharedPreferences settings = getSharedPreferences(key_adi,0);
+        SharedPreferences settings = getSharedPreferences(key_adi,MODE_PRIVATE);
         int yenimiktar = settings.getInt(key_altinmiktarikelime,100);
 
-        yenimiktar = yenimiktar + (hediye * sarpan);
+        yenimiktar = yenimiktar + (hediye * carpan);
 
         // yeni altin miktarinin kaydedilmesi.
-        settings = getSharedPreferences(key_adi,0);
+        settings = getSharedPreferences(key_adi,MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt(key_altinmiktarikelime,yenimiktar);//yazma işlemi altin olarak kaydeder
         // commit writes synchronously, so the new amount is saved before the next activity reads
@@ -324,7 +323,7 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
 
         String key_gunlukodulkelime = getResources().getString(R.string.key_gunlukodulkelime);
         String key_key_main_name = getResources().getString(R.string.key_key_main_name);
-        SharedPreferences settings = getSharedPreferences(key_key_main_name,0);
+        SharedPreferences settings = getSharedPreferences(key_key_main_name,MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt(key_gunlukodulkelime,gun);//kaydeder
         editor.commit();
@@ -334,23 +333,22 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
      * Hides all boxes and draws one of nine gift amounts, 20 to 60 in steps of 5.
      */
     private void tiklandi(int b){
-        int tx;
         LinearLayout layerhediyeler = findViewById(R.id.layerhediyeler);
         // The width is read before the boxes are hidden and then kept as a minimum, so the row
         // does not collapse to zero.
-        tx = layerhediyeler.getWidth();
+        int genislik = layerhediyeler.getWidth();
 
         for(int q=0;q<9;q++){
             btn_hediye[q].clearAnimation();
             btn_hediye[q].setVisibility(View.GONE);
         }
 
-        layerhediyeler.setMinimumWidth(tx);
+        layerhediyeler.setMinimumWidth(genislik);
 
         // nextInt(9) returns 0..8, so case 9 never matches.
-        int ran = new Random().nextInt(9);
+        int sonuc = new Random().nextInt(9);
 
-        switch(ran){
+        switch(sonuc){
             case 0:	hediye = 20 ; break;
             case 1: hediye = 25 ; break;
             case 2:	hediye = 30 ; break;
