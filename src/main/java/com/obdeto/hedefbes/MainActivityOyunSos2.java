@@ -143,7 +143,6 @@ private AdView mAdView;
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_oyun_sos2);
-           setContentView(R.layout.activity_main_oyun_sos2);
 
 
         // Binds the views and starts the layout timer; it must run before the listeners below,
@@ -170,8 +169,8 @@ private AdView mAdView;
         banerreklamyukle();
         odullureklamlariyukle();
 
-        final ImageButton imgbtnpaylas1=(ImageButton)findViewById(R.id.imageButtonlike) ;
-        imgbtnpaylas1.setOnClickListener(new View.OnClickListener() {
+        final ImageButton btn_like=(ImageButton)findViewById(R.id.imageButtonlike) ;
+        btn_like.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -449,7 +448,7 @@ private AdView mAdView;
                 // On a hit, break leaves x at the winning slot. With no hit, x ends at sira_index
                 // and is not read.
                 for (x = 0; x < sira_index; x++) {
-                    sosvarmi = androidicicnsosvarmi_o(dizi_bos_kare_sira[x]);
+                    sosvarmi = androidicinsosvarmi_o(dizi_bos_kare_sira[x]);
                     if (sosvarmi)
                         break;
                 }
@@ -461,7 +460,7 @@ private AdView mAdView;
                 // An S is tried only when no empty square completes an SOS with an O.
                 if (!sosvarmi) {
                     for (x = 0; x < sira_index; x++) {
-                        sosvarmi = androidicicnsosvarmi_s(dizi_bos_kare_sira[x]);
+                        sosvarmi = androidicinsosvarmi_s(dizi_bos_kare_sira[x]);
                         if (sosvarmi) {
                             index_tiklanan = dizi_bos_kare_sira[x];
                             dizi[index_tiklanan] = 2;
@@ -482,7 +481,7 @@ private AdView mAdView;
                 boolean sosvarmi = false;
                 byte x = 0;
                 for (x = 0; x < sira_index; x++) {
-                    sosvarmi = androidicicnsosvarmi_o(dizi_bos_kare_sira[x]);
+                    sosvarmi = androidicinsosvarmi_o(dizi_bos_kare_sira[x]);
                     if (sosvarmi)
                         break;
                 }
@@ -493,7 +492,7 @@ private AdView mAdView;
 
                 if (!sosvarmi) {
                     for (x = 0; x < sira_index; x++) {
-                        sosvarmi = androidicicnsosvarmi_s(dizi_bos_kare_sira[x]);
+                        sosvarmi = androidicinsosvarmi_s(dizi_bos_kare_sira[x]);
                         if (sosvarmi) {
                             index_tiklanan = dizi_bos_kare_sira[x];
                             dizi[index_tiklanan] = 2;
@@ -528,14 +527,14 @@ private AdView mAdView;
             // The trip is cut into 40 integer steps, truncated toward zero; for example a 410 px
             // gap gives 10 px steps. The tick count is not exactly 40, so onFinish snaps the hand
             // onto the target.
-            final int xxilkvefark=(int)((xx-resim_xx)/40);
-            final int yyilkvefark=(int)((yy-resim_yy)/40);
+            final int adimx=(xx-resim_xx)/40;
+            final int adimy=(yy-resim_yy)/40;
             // A tick about every 17 ms for 750 ms, each adding one step.
             new CountDownTimer(750, 17) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    resimandroid_eli.setX(resimandroid_eli.getX()+xxilkvefark);
-                    resimandroid_eli.setY(resimandroid_eli.getY()+yyilkvefark);
+                    resimandroid_eli.setX(resimandroid_eli.getX()+adimx);
+                    resimandroid_eli.setY(resimandroid_eli.getY()+adimy);
                 }
 
                 @Override
@@ -551,14 +550,14 @@ private AdView mAdView;
     }
 
     /**
-     * Reports whether an O on the empty square paramaturya would sit between two S cells. It
+     * Reports whether an O on the empty square kareno would sit between two S cells. It
      * checks dizikontrol offsets ±12 (vertical), ±1 (horizontal), ±13 and ±11 (diagonals) and
      * stops at the first success, writing nothing. Level 3 always accepts a found line. Level 2
      * rolls nextInt(10) for each found line and accepts on 0..5, and a failed roll lets the later
      * directions try again. Other levels return false.
      */
-    private boolean androidicicnsosvarmi_o(byte paramaturya) {
-        byte indexmantik=diziyi_dizikontroleaktar(paramaturya);
+    private boolean androidicinsosvarmi_o(byte kareno) {
+        byte indexmantik=diziyi_dizikontroleaktar(kareno);
         boolean sosvarmi=false;
 
         if(levelseviyesi==3){
@@ -632,9 +631,9 @@ private AdView mAdView;
      * 11 (diagonals). The first hit wins. Level 2 accepts each hit with chance 6/10, level 3
      * always, and other levels return false.
      */
-    private boolean androidicicnsosvarmi_s(byte paramaturya) {
+    private boolean androidicinsosvarmi_s(byte kareno) {
 
-        byte indexmantik=diziyi_dizikontroleaktar(paramaturya);
+        byte indexmantik=diziyi_dizikontroleaktar(kareno);
         boolean sosvarmi=false;
 
         if(levelseviyesi==3) {
@@ -780,7 +779,7 @@ private AdView mAdView;
             yy = (int) ((int) satir[7].getY() + kare[index_tiklanan].getY());
         }
         // kare[1]'s width is used as the size of every square.
-        yy = yy + (int) kare[1].getWidth() / 3;
+        yy = yy + kare[1].getWidth() / 3;
         return yy;
     }
 
@@ -792,7 +791,7 @@ private AdView mAdView;
     private int xxbul() {
         int xx=0;
         xx = (int) ((int) satir[2].getX() + kare[index_tiklanan].getX());
-        xx = xx + (int) kare[1].getWidth() / 3;
+        xx = xx + kare[1].getWidth() / 3;
         return xx;
     }
 
@@ -813,8 +812,8 @@ private AdView mAdView;
         if(oyunbitti==true){// oyun bitti: sonuç ekranını göster
 // In two-player mode the result picture for the second side is switched to the second-player icon.
 if(oyuntekkisi>1){
-    ImageView imgsevgi=(ImageView)findViewById(R.id.imageViewsonuckulanicisimgesi);
-    imgsevgi.setBackgroundResource(R.drawable.ic_oyun2kullanicisiz_ikinci);
+    ImageView imgikincioyuncu=(ImageView)findViewById(R.id.imageViewsonuckulanicisimgesi);
+    imgikincioyuncu.setBackgroundResource(R.drawable.ic_oyun2kullanicisiz_ikinci);
 }
 
             for(byte i=1;i<65;i++){
@@ -874,28 +873,28 @@ if(oyuntekkisi>1){
             if(dizikontrol[indexmntk+12]==2){
                 // Example: an O on square 20 with an S on squares 12 and 28 highlights squares 20,
                 // 12 and 28.
-                kareyiyak_o((byte) index_tiklanan,(byte)(index_tiklanan-8),(byte)(index_tiklanan+8));// s-o-s
+                kareyiyak_o(index_tiklanan,(byte)(index_tiklanan-8),(byte)(index_tiklanan+8));// s-o-s
                 sosvarmi=true;
                 yenisossayisi++;
             }
         }
         if(dizikontrol[indexmntk-1]==2){
             if(dizikontrol[indexmntk+1]==2){
-                kareyiyak_o((byte) index_tiklanan,(byte)(index_tiklanan-1),(byte)(index_tiklanan+1));// s-o-s
+                kareyiyak_o(index_tiklanan,(byte)(index_tiklanan-1),(byte)(index_tiklanan+1));// s-o-s
                 sosvarmi=true;
                 yenisossayisi++;
             }
         }
         if(dizikontrol[indexmntk-13]==2){
             if(dizikontrol[indexmntk+13]==2){
-                kareyiyak_o((byte) index_tiklanan,(byte)(index_tiklanan-9),(byte)(index_tiklanan+9));// s-o-s
+                kareyiyak_o(index_tiklanan,(byte)(index_tiklanan-9),(byte)(index_tiklanan+9));// s-o-s
                 sosvarmi=true;
                 yenisossayisi++;
             }
         }
         if(dizikontrol[indexmntk-11]==2){
             if(dizikontrol[indexmntk+11]==2){
-                kareyiyak_o((byte) index_tiklanan,(byte)(index_tiklanan-7),(byte)(index_tiklanan+7));// s-o-s
+                kareyiyak_o(index_tiklanan,(byte)(index_tiklanan-7),(byte)(index_tiklanan+7));// s-o-s
                 sosvarmi=true;
                 yenisossayisi++;
             }
@@ -934,14 +933,14 @@ if(oyuntekkisi>1){
         yenisossayisi=0;
         if(dizikontrol[indexmntk+1]==1){// sagda o harfi var mı
             if(dizikontrol[indexmntk+2]==2){
-                kareyiyak_s((byte) index_tiklanan,(byte) (index_tiklanan+1),(byte)(index_tiklanan+2));
+                kareyiyak_s(index_tiklanan,(byte) (index_tiklanan+1),(byte)(index_tiklanan+2));
                 yenisossayisi++;
                 sosvarmi=true;
             }
         }
         if(dizikontrol[indexmntk-1]==1){// solda o harfi var mı
             if(dizikontrol[indexmntk-2]==2){// kenar boşluğu sayesinde sınır kontrolüne gerek yok
-                kareyiyak_s((byte) index_tiklanan,(byte) (index_tiklanan-1),(byte)(index_tiklanan-2));
+                kareyiyak_s(index_tiklanan,(byte) (index_tiklanan-1),(byte)(index_tiklanan-2));
                 yenisossayisi++;
                 sosvarmi=true;
             }
@@ -950,14 +949,14 @@ if(oyuntekkisi>1){
             if(dizikontrol[indexmntk+24]==2){
                 // Example: an S on square 3 with an O on 11 and an S on 19 scores the downward
                 // line through cells 29, 41 and 53.
-                kareyiyak_s((byte) index_tiklanan,(byte) (index_tiklanan+8),(byte)(index_tiklanan+16));
+                kareyiyak_s(index_tiklanan,(byte) (index_tiklanan+8),(byte)(index_tiklanan+16));
                 yenisossayisi++;
                 sosvarmi=true;
             }
         }
         if(dizikontrol[indexmntk-12]==1 ){ // ustte o harfi var mı
             if(dizikontrol[indexmntk-24]==2){
-                kareyiyak_s((byte) index_tiklanan,(byte) (index_tiklanan-8),(byte)(index_tiklanan-16));
+                kareyiyak_s(index_tiklanan,(byte) (index_tiklanan-8),(byte)(index_tiklanan-16));
                 yenisossayisi++;
                 sosvarmi=true;
             }
@@ -966,14 +965,14 @@ if(oyuntekkisi>1){
             if(dizikontrol[indexmntk-24-2]==2){
                 // Square offsets are written as −8−1 and −16−2 to mirror the cell offsets −12−1
                 // and −24−2.
-                kareyiyak_s((byte) index_tiklanan,(byte) (index_tiklanan-8-1),(byte)(index_tiklanan-16-2));
+                kareyiyak_s(index_tiklanan,(byte) (index_tiklanan-8-1),(byte)(index_tiklanan-16-2));
                 yenisossayisi++;
                 sosvarmi=true;
             }
         }
         if(dizikontrol[indexmntk-12+1]==1 ){// saga kuzey çapraz o harfi var mı
             if(dizikontrol[indexmntk-24+2]==2){
-                kareyiyak_s((byte) index_tiklanan,(byte) (index_tiklanan-8+1),(byte)(index_tiklanan-16+2));
+                kareyiyak_s(index_tiklanan,(byte) (index_tiklanan-8+1),(byte)(index_tiklanan-16+2));
                 yenisossayisi++;
                 sosvarmi=true;
             }
@@ -982,14 +981,14 @@ if(oyuntekkisi>1){
 
         if(dizikontrol[indexmntk+12-1]==1 ){// soldan guney çapraz o harfi var mı
             if(dizikontrol[indexmntk+24-2]==2){
-                kareyiyak_s((byte) index_tiklanan,(byte) (index_tiklanan+8-1),(byte)(index_tiklanan+16-2));
+                kareyiyak_s(index_tiklanan,(byte) (index_tiklanan+8-1),(byte)(index_tiklanan+16-2));
                 yenisossayisi++;
                 sosvarmi=true;
             }
         }
         if(dizikontrol[indexmntk+12+1]==1 ){// saga guney çapraz o harfi var mı
             if(dizikontrol[indexmntk+24+2]==2){
-                kareyiyak_s((byte) index_tiklanan,(byte) (index_tiklanan+8+1),(byte)(index_tiklanan+16+2));
+                kareyiyak_s(index_tiklanan,(byte) (index_tiklanan+8+1),(byte)(index_tiklanan+16+2));
                 yenisossayisi++;
                 sosvarmi=true;
             }
@@ -1046,7 +1045,6 @@ if(oyuntekkisi>1){
         harf_s_o_secenek.setVisibility(View.VISIBLE);
         Animasyonumuzharfsecimi.reset();
         harf_s_o_secenek.startAnimation(Animasyonumuzharfsecimi);
-        harf_s_o_secenek.setVisibility(View.VISIBLE);
         new CountDownTimer(900,100){
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1105,21 +1103,21 @@ if(dizi[index_tiklanan]==2){
 
         // Steps are (start − target)/40, subtracted on each tick, so the hand moves toward the
         // button. For example, start X 300 and target X 100 give 5 px per tick to the left.
-        final int xxilktakiliikfarkx=(int)((xx-xxxo)/40);// hareket 40 adıma bölünür
-        final int yyilktakiliikfarky=(int)((yy-yyyo)/40);
-        final int xssilktakiliikfarkx=(int)((xx-xxxs)/40);
-        final int xssilktakiliikfarky=(int)((yy-yyys)/40);
+        final int adimxo=(xx-xxxo)/40;// hareket 40 adıma bölünür
+        final int adimyo=(yy-yyyo)/40;
+        final int adimxs=(xx-xxxs)/40;
+        final int adimys=(yy-yyys)/40;
 final int finalyyxxo=yyyo;final int finalxxxo=xxxo;final int finalyyxxs=yyys;final int finalxxxs=xxxs;
 
         new CountDownTimer(750,17){
             @Override
             public void onTick(long millisUntilFinished) {
                 if(dizi[index_tiklanan]==2){
-                    resimandroid_eli.setX(resimandroid_eli.getX()-xssilktakiliikfarkx);
-                    resimandroid_eli.setY(resimandroid_eli.getY()-xssilktakiliikfarky);
+                    resimandroid_eli.setX(resimandroid_eli.getX()-adimxs);
+                    resimandroid_eli.setY(resimandroid_eli.getY()-adimys);
                 }else{
-                    resimandroid_eli.setX(resimandroid_eli.getX()-xxilktakiliikfarkx);
-                    resimandroid_eli.setY(resimandroid_eli.getY()-yyilktakiliikfarky);
+                    resimandroid_eli.setX(resimandroid_eli.getX()-adimxo);
+                    resimandroid_eli.setY(resimandroid_eli.getY()-adimyo);
                 }
             }
 
@@ -1393,8 +1391,8 @@ if(oyuntekkisi==2){
      */
     private void iki_kisilik_icin_ekranilk() {
 
-        ImageView imgsevgi=(ImageView)findViewById(R.id.imageandroid);
-        imgsevgi.setBackgroundResource(R.drawable.ic_oyun2kullanicisiz_ikinci);
+        ImageView imgikincioyuncu=(ImageView)findViewById(R.id.imageandroid);
+        imgikincioyuncu.setBackgroundResource(R.drawable.ic_oyun2kullanicisiz_ikinci);
     }
 
     /**
@@ -1475,29 +1473,29 @@ if(oyuntekkisi==2){
 
 
     // 1..64 kare numarasını kenar boşluklu dizikontrol indisine çevirir
-    private byte diziyi_dizikontroleaktar(int mullatcuma) {
+    private byte diziyi_dizikontroleaktar(int kareno) {
         // Square n in row r (0..7) and column c (0..7) maps to 27 + 12r + c: each branch base is
         // 26 + 12r, and n − 8r equals c + 1. Example: square 1 gives 27, square 10 gives 40,
         // square 64 gives 118. Cells before 27 and after 118 stay blank, and four blank cells
         // separate one row's last square from the next row's first. So offsets up to ±26 stay
         // inside 1..144 and never wrap onto another square.
         byte donendeger=0;
-        if(mullatcuma<=8){
-            donendeger=(byte) ((26+(mullatcuma-0)));
-        }else if(mullatcuma<=16){
-            donendeger=(byte) ((38+(mullatcuma-8)));
-        }else if(mullatcuma<=24){
-            donendeger=(byte) ((50+(mullatcuma-16)));
-        }else if(mullatcuma<=32){
-            donendeger=(byte) ((62+(mullatcuma-24)));
-        }else if(mullatcuma<=40){
-            donendeger=(byte) ((74+(mullatcuma-32)));
-        }else if(mullatcuma<=48){
-            donendeger=(byte) ((86+(mullatcuma-40)));
-        }else if(mullatcuma<=56){
-            donendeger=(byte) ((98+(mullatcuma-48)));
-        }else if(mullatcuma<=64){
-            donendeger=(byte) ((110+(mullatcuma-56)));
+        if(kareno<=8){
+            donendeger=(byte) ((26+(kareno-0)));
+        }else if(kareno<=16){
+            donendeger=(byte) ((38+(kareno-8)));
+        }else if(kareno<=24){
+            donendeger=(byte) ((50+(kareno-16)));
+        }else if(kareno<=32){
+            donendeger=(byte) ((62+(kareno-24)));
+        }else if(kareno<=40){
+            donendeger=(byte) ((74+(kareno-32)));
+        }else if(kareno<=48){
+            donendeger=(byte) ((86+(kareno-40)));
+        }else if(kareno<=56){
+            donendeger=(byte) ((98+(kareno-48)));
+        }else if(kareno<=64){
+            donendeger=(byte) ((110+(kareno-56)));
         }
         return donendeger;
     }

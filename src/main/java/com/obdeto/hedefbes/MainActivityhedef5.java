@@ -107,7 +107,6 @@ public class MainActivityhedef5 extends AppCompatActivity {
         requestWindowFeature(Window. FEATURE_NO_TITLE); getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN , WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_activityhedef5);
 
-        setContentView(R.layout.activity_main_activityhedef5);
 
 
         nesneleritanimla();
@@ -254,7 +253,7 @@ public class MainActivityhedef5 extends AppCompatActivity {
         y2 = (int) layer2.getY();
         y2 = (int) (y2 + ls0.getY());
         // The width is subtracted so the disc stops one disc-size above the top row of the column.
-        y2 = (int) (y2 - ivtas[0].getWidth());
+        y2 = y2 - ivtas[0].getWidth();
 
         x2 = (int) layer2.getX();
         x2 = (int) (x2 + ls0.getX());
@@ -344,14 +343,14 @@ public class MainActivityhedef5 extends AppCompatActivity {
 
     private void kazandi_siz()
     {
-        MediaPlayer test=MediaPlayer.create(MainActivityhedef5.this,R.raw.oyun2puan);
-        test.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        MediaPlayer puansesi=MediaPlayer.create(MainActivityhedef5.this,R.raw.oyun2puan);
+        puansesi.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.release();
             }
         });
-        test.start();
+        puansesi.start();
         // Board clicks are disabled so no move can be made while the result shows. They are
         // enabled again by the new game button.
         for (int i = 0; i <56 ; i++)
@@ -746,12 +745,12 @@ public class MainActivityhedef5 extends AppCompatActivity {
        lsonuch5siz.setVisibility(View.VISIBLE);
        lsonuch5.setVisibility(View.VISIBLE);
 
-       TextView tt=(TextView)findViewById(R.id.texth5sonucsiz);
-       TextView tt2=(TextView)findViewById(R.id.texth5sonucandroid);
+       TextView texth5sonucsiz=(TextView)findViewById(R.id.texth5sonucsiz);
+       TextView texth5sonucand=(TextView)findViewById(R.id.texth5sonucandroid);
 
        // In a draw neither side gains points.
-       tt.setText(" +"+"0");
-       tt2.setText(" +"+"0");
+       texth5sonucsiz.setText(" +"+"0");
+       texth5sonucand.setText(" +"+"0");
 
         if(rewardedAd.isLoaded()) {
             reklamgoster();
@@ -2289,10 +2288,10 @@ return kontrol;
         return sonuc;
     }
 
-    // Hücreler sıralanır; deger hücresine ekenklik konursa art arda sbd-1 aynı taş oluşuyor mu bakılır
-    private boolean diziyanyanakontrol_olurmusondanonceki(int ebaslangic,int dizibuyuklugu,int[] diziindisleri,int deger,int ekenklik) {
+    // Hücreler sıralanır; deger hücresine kim konursa art arda sbd-1 aynı taş oluşuyor mu bakılır
+    private boolean diziyanyanakontrol_olurmusondanonceki(int ebaslangic,int dizibuyuklugu,int[] diziindisleri,int deger,int kim) {
 
-        boolean olayolusuz_olayolu = false;
+        boolean sonuc = false;
         int[] ddizi = new int[dizibuyuklugu];
         for(int i = 0; i < dizibuyuklugu; i++)
         {
@@ -2310,29 +2309,29 @@ return kontrol;
             if(diziindisleri[i]!=deger){
                 ddizi[i]=dizi[diziindisleri[i]];
             }else {
-                ddizi[i]=ekenklik;
+                ddizi[i]=kim;
             }
         }
 
         int ardsayac=0;
         for(int i=0;i<dizibuyuklugu;i++){
-            if(ddizi[i]==ekenklik){
+            if(ddizi[i]==kim){
                 ardsayac++;
                 if(ardsayac==sbd-1){
-                    olayolusuz_olayolu =true;
+                    sonuc =true;
                 }
             }else{
                 ardsayac=0;
             }
         }
 
-        return olayolusuz_olayolu;
+        return sonuc;
     }
 
-    // Hücreler sıralanır; deger hücresine ekenklik konursa art arda sbd aynı taş oluşuyor mu bakılır
-    private boolean diziyanyanakontrol_olurmu(int ebaslangic,int dizibuyuklugu,int[] diziindisleri,int deger,int ekenklik) {
+    // Hücreler sıralanır; deger hücresine kim konursa art arda sbd aynı taş oluşuyor mu bakılır
+    private boolean diziyanyanakontrol_olurmu(int ebaslangic,int dizibuyuklugu,int[] diziindisleri,int deger,int kim) {
 
-        boolean olayolusuz_olayolu = false;
+        boolean sonuc = false;
         int[] ddizi = new int[dizibuyuklugu];
         for(int i = 0; i < dizibuyuklugu; i++)
         {
@@ -2346,13 +2345,13 @@ return kontrol;
                 }
             }
         }
-        // The tested cell is read as if it already held ekenklik. Every other cell uses its real
+        // The tested cell is read as if it already held kim. Every other cell uses its real
         // board value.
         for(int i=0;i<dizibuyuklugu;i++){
             if(diziindisleri[i]!=deger){
                 ddizi[i]=dizi[diziindisleri[i]];
             }else {
-                ddizi[i]=ekenklik;
+                ddizi[i]=kim;
             }
         }
 
@@ -2360,17 +2359,17 @@ return kontrol;
         // point sets the result, and a longer run still returns true.
         int ardsayac=0;
         for(int i=0;i<dizibuyuklugu;i++){
-            if(ddizi[i]==ekenklik){
+            if(ddizi[i]==kim){
                 ardsayac++;
                 if(ardsayac==sbd){
-                    olayolusuz_olayolu =true;
+                    sonuc =true;
                 }
             }else{
                 ardsayac=0;
             }
         }
 
-        return olayolusuz_olayolu;
+        return sonuc;
     }
 
     // Tıklanan sütundaki en alttaki boş hücreye taş koyar; sütun doluysa false döner

@@ -151,9 +151,6 @@ public class MainActivityhedef5arkadas extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_activityhedef5arkadas);
 
-        // Calling setContentView a second time replaces the first view tree with a new inflation
-        // of the same layout. The views looked up below come from this second tree.
-        setContentView(R.layout.activity_main_activityhedef5arkadas);
         nesneleritanimla();
         // The board has to be cleared before any click can arrive, because dogrutiklandimikontrol
         // reads dizi and indextas.
@@ -216,8 +213,8 @@ public class MainActivityhedef5arkadas extends AppCompatActivity {
             public void onClick(View v) {
 
                 String key_like=getResources().getString(R.string.key_like);
-                String strsgdsad=getResources().getString(R.string.key_key_main_name);
-                SharedPreferences preferences = getSharedPreferences(strsgdsad,0);
+                String key_key_main_name=getResources().getString(R.string.key_key_main_name);
+                SharedPreferences preferences = getSharedPreferences(key_key_main_name,0);
                 SharedPreferences.Editor editor = preferences.edit();
                 // Storing 1 under key_like stops the after-win prompt from appearing again,
                 // because kazandi_siz shows it only while this value is 0.
@@ -228,8 +225,7 @@ public class MainActivityhedef5arkadas extends AppCompatActivity {
                 luygulamabegenme.setVisibility(View.GONE);
 
 
-                String packageName =getResources().getString(R.string.uygulama_like_market);
-                Uri uri = Uri.parse(packageName);
+                Uri uri = Uri.parse(getResources().getString(R.string.uygulama_like_market));
                 Intent gotoMarket = new Intent(Intent.ACTION_VIEW,uri);
                 try {
                     startActivity(gotoMarket);
@@ -455,8 +451,8 @@ public class MainActivityhedef5arkadas extends AppCompatActivity {
                 lsonuch5.setVisibility(View.VISIBLE);
                 Random rd=new Random();
                 String key_like=getResources().getString(R.string.key_like);
-                String strsgdsad=getResources().getString(R.string.key_key_main_name);
-                SharedPreferences preferences = getSharedPreferences(strsgdsad,0);
+                String key_key_main_name=getResources().getString(R.string.key_key_main_name);
+                SharedPreferences preferences = getSharedPreferences(key_key_main_name,0);
                 int b_uygulama_begendimi=preferences.getInt(key_like,0);
                 // nextInt(10) gives 0 to 9, so 5 < value holds for 6 to 9, a 4 in 10 chance. The
                 // like prompt is only tried while it has not been accepted. Otherwise an ad is
@@ -1104,8 +1100,7 @@ return sonuc;
         for (int i = 0; i < 7; i++) dizivertical[i] = -1;
 
         for (int i = 0; i < 7; i++) {
-            int hesapla=i*8+index%8;
-            dizivertical[i] = hesapla;
+            dizivertical[i] = i*8+index%8;
         }
 
         if (diziyanyanakontrol_olurmusondanonceki(0, 7, dizivertical,index,1)) {
@@ -1238,8 +1233,7 @@ return sonuc;
         for (int i = 0; i < 7; i++) dizivertical[i] = -1;
 
         for (int i = 0; i < 7; i++) {
-            int hesapla=i*8+index%8;
-            dizivertical[i] = hesapla;
+            dizivertical[i] = i*8+index%8;
         }
 
         if (diziyanyanakontrol_olurmu(0, 7, dizivertical,index,1)) {
@@ -1348,8 +1342,7 @@ return sonuc;
         for (int i = 0; i < 7; i++) dizivertical[i] = -1;
 
         for (int i = 0; i < 7; i++) {
-            int hesapla=i*8+index%8;
-            dizivertical[i] = hesapla;
+            dizivertical[i] = i*8+index%8;
         }
 
         if (diziyanyanakontrol_olurmu(0, 7, dizivertical,index,2)) {
@@ -1440,7 +1433,7 @@ return bdurum;
     }
 
     /**
-     * A what-if check. It copies the board values of the line into diziyenі, treats cell tas as
+     * A what-if check. It copies the board values of the line into diziyeni, treats cell tas as
      * owned by kimoyna, and tests for winLength in a row. dizi itself is not changed, but the
      * index array passed in is sorted in place.
      */
@@ -1542,38 +1535,38 @@ return bdurum;
      * that setX and setY expect.
      */
     private void ekraniayarla() {
-        int mlayer = layer1.getWidth() / 8;
-        // Integer math: with a width of 800, mlayer is 100 and 100 / 35 * 10 is 20, so the marker
+        int karegenisligi = layer1.getWidth() / 8;
+        // Integer math: with a width of 800, karegenisligi is 100 and 100 / 35 * 10 is 20, so the marker
         // row is 20 px tall and layer2 is at least 720 px.
-        int ykerarticret = mlayer / 35 * 10;
-        layer2.setMinimumHeight(mlayer * 7 + ykerarticret);
+        int ustsatiryuksekligi = karegenisligi / 35 * 10;
+        layer2.setMinimumHeight(karegenisligi * 7 + ustsatiryuksekligi);
 
         for (int i = 0; i< 56; i++) {
 
-            iv_dizi[i].setMinimumWidth(mlayer);
-            iv_dizi[i].setMinimumHeight(mlayer);
+            iv_dizi[i].setMinimumWidth(karegenisligi);
+            iv_dizi[i].setMinimumHeight(karegenisligi);
 
         }
         for (int i = 0; i< 8; i++) {
 
-            iv_diziust[i].setMinimumWidth(mlayer);
-            iv_diziust[i].setMinimumHeight(ykerarticret);
+            iv_diziust[i].setMinimumWidth(karegenisligi);
+            iv_diziust[i].setMinimumHeight(ustsatiryuksekligi);
 
         }
 
-        resimilkyersiz.setMinimumWidth(mlayer);
-        resimilkyersiz.setMinimumHeight(mlayer);
+        resimilkyersiz.setMinimumWidth(karegenisligi);
+        resimilkyersiz.setMinimumHeight(karegenisligi);
 
 
-        resimilkyerandroid.setMinimumWidth(mlayer);
-        resimilkyerandroid.setMinimumHeight(mlayer);
+        resimilkyerandroid.setMinimumWidth(karegenisligi);
+        resimilkyerandroid.setMinimumHeight(karegenisligi);
 
 
         for (int i = 0; i < 28; i++) {
-            ivtas[i].setMinimumWidth(mlayer);
-            ivtas[i].setMinimumHeight(mlayer);
-            ivtasandroid[i].setMinimumWidth(mlayer);
-            ivtasandroid[i].setMinimumHeight(mlayer);
+            ivtas[i].setMinimumWidth(karegenisligi);
+            ivtas[i].setMinimumHeight(karegenisligi);
+            ivtasandroid[i].setMinimumWidth(karegenisligi);
+            ivtasandroid[i].setMinimumHeight(karegenisligi);
 
         }
 
@@ -1646,8 +1639,8 @@ return bdurum;
     public void onBackPressed() {
         // Opens MainActivityHedef5Secenek and then finishes this screen through the default back
         // handling.
-        Intent intentsadsad = new Intent(MainActivityhedef5arkadas.this, MainActivityHedef5Secenek.class);
-        startActivity(intentsadsad);
+        Intent secenekintent = new Intent(MainActivityhedef5arkadas.this, MainActivityHedef5Secenek.class);
+        startActivity(secenekintent);
         super.onBackPressed();
     }
 
