@@ -114,7 +114,7 @@ public class MainActivityOyun2 extends AppCompatActivity {
     /**
      * Cleared while the end-of-game check waits, so no click changes the board during that window.
      */
-    boolean obts =true;
+    boolean bitiskontroluyok =true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,7 +125,6 @@ public class MainActivityOyun2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_main_oyun2);
 
-        setContentView(R.layout.activity_main_oyun2);
 
 
         nesneleritanimla();
@@ -138,7 +137,7 @@ public class MainActivityOyun2 extends AppCompatActivity {
             karenesne[i].setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Clicks are dropped while a merge, shake or end check is still running.
-                    if ((tiklamaserbest)&&(obts)){
+                    if ((tiklamaserbest)&&(bitiskontroluyok)){
                         tiklamaserbest=false;
                         indextiklanankare= finalI;
                         kareyetiklandiislemyap();
@@ -784,7 +783,7 @@ public class MainActivityOyun2 extends AppCompatActivity {
      * resumes.
      */
     private void oyunbittimikonrolet() {
-        obts =false;
+        bitiskontroluyok =false;
         new CountDownTimer(2500,25) {
             public void onTick(long mslkalan) {
             }
@@ -808,7 +807,7 @@ public class MainActivityOyun2 extends AppCompatActivity {
                     } else {
                         oyunbittireklamsonrasi();
                     }
-                } else obts =true;
+                } else bitiskontroluyok =true;
             }
 
         }.start();
@@ -1069,15 +1068,13 @@ public class MainActivityOyun2 extends AppCompatActivity {
         //başlangıçta key ten alacağız her bir oyundan sonra kayıt yapacağız ona göre bir sonrakine başlanacak
 
         String key_oyunIkiBaslangic = getResources().getString(R.string.key_oyunikibaslangic);
-        String key_key_main_name2 = getResources().getString(R.string.key_key_main_name);
-        sharedPref = getSharedPreferences(key_key_main_name2, 0);
         // Start layouts rotate 1 to 15 across games and survive restarts. Example: stored 15
         // becomes 16, which wraps to 1.
         int basalantip = sharedPref.getInt(key_oyunIkiBaslangic, 0);
         basalantip =basalantip+1;
         if (basalantip>=16)basalantip=1;
         //kaydı yap
-        SharedPreferences.Editor editor = getSharedPreferences(key_key_main_name2, 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(key_key_main_name, 0).edit();
         editor.putInt(key_oyunIkiBaslangic, basalantip);
         editor.commit();//kesin kayıt yapıyor
 
@@ -1132,7 +1129,7 @@ public class MainActivityOyun2 extends AppCompatActivity {
 
         // Opened last, after the layout and its groups are set.
         tiklamaserbest=true;
-        obts =true;
+        bitiskontroluyok =true;
         //oyun başladı artık tıklamaya izin var
     }
 
@@ -1722,16 +1719,16 @@ public class MainActivityOyun2 extends AppCompatActivity {
                 resim_pc.setMaxWidth(uzunluk);
 
                 // The start-position frames are 20% larger than a tile; 500 becomes 600.
-                int uzunluksiziged=(int) (uzunluk*1.2);
-                resim_siza.setMinimumHeight(uzunluksiziged);
-                resim_siza.setMaxHeight(uzunluksiziged);
-                resim_siza.setMinimumWidth(uzunluksiziged);
-                resim_siza.setMaxWidth(uzunluksiziged);
+                int cerceveuzunlugu=(int) (uzunluk*1.2);
+                resim_siza.setMinimumHeight(cerceveuzunlugu);
+                resim_siza.setMaxHeight(cerceveuzunlugu);
+                resim_siza.setMinimumWidth(cerceveuzunlugu);
+                resim_siza.setMaxWidth(cerceveuzunlugu);
 
-                resim_pca.setMinimumHeight(uzunluksiziged);
-                resim_pca.setMaxHeight(uzunluksiziged);
-                resim_pca.setMinimumWidth(uzunluksiziged);
-                resim_pca.setMaxWidth(uzunluksiziged);
+                resim_pca.setMinimumHeight(cerceveuzunlugu);
+                resim_pca.setMaxHeight(cerceveuzunlugu);
+                resim_pca.setMinimumWidth(cerceveuzunlugu);
+                resim_pca.setMaxWidth(cerceveuzunlugu);
 
                 resim_pca.setVisibility(View.VISIBLE);
                 resim_pc.setVisibility(View.VISIBLE);

@@ -45,7 +45,6 @@ public class MainActivityOyun2048 extends AppCompatActivity {
     int skor;
     int toplampuan;
     boolean islemdevam = true;
-    private Object MotionEvent;
     // dokunulan nokta
     float x1 = 0, x2 = 0, y1 = 0, y2 = 0;
     private AdView mAdView;
@@ -64,7 +63,6 @@ public class MainActivityOyun2048 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        setContentView(R.layout.activity_main_oyun2048);
         setContentView(R.layout.activity_main_oyun2048);
 
 
@@ -575,10 +573,9 @@ public class MainActivityOyun2048 extends AppCompatActivity {
             tv_puan.setText("" + toplampuan);
             Animasyonumuzbuyutpuan.reset();
             tv_puan.startAnimation(Animasyonumuzbuyutpuan);
-            int eskiskor = skor;
             // A new best score is written to SharedPreferences at once. commit() writes
             // synchronously on the UI thread on every improving merge.
-            if (eskiskor < toplampuan) {
+            if (skor < toplampuan) {
                 skor = toplampuan;
                 tv_skor.setText("" + skor);
                 tv_skor.startAnimation(Animasyonumuzbuyutpuan);
@@ -657,16 +654,16 @@ public class MainActivityOyun2048 extends AppCompatActivity {
                 //Toplamda 16 bosluk var
                 if (bossayisi > 0) {
                     //bir boşluğun rastgele seçimi.
-                    int dolgunbosluk = r.nextInt(bossayisi);
+                    int secilenbosluk = r.nextInt(bossayisi);
                     // The default tile is 2. The brackets below may raise it once the total passes
                     // a threshold. The bounds are strict, so a total of exactly 256, 512, 1024 or
                     // 2048 always gives a 2.
-                    kare_icerigi[bosliste[dolgunbosluk]] = 2;
+                    kare_icerigi[bosliste[secilenbosluk]] = 2;
                     if (toplampuan > 256 && toplampuan < 512) {
                         // Between 256 and 512, a 4 has a 1 in 7 chance.
                         int below512 = r.nextInt(7);
                         if (below512 == 0) {
-                            kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                            kare_icerigi[bosliste[secilenbosluk]] = 4;
                         }
                     }
                     if (toplampuan > 512 && toplampuan < 1024) {
@@ -674,16 +671,16 @@ public class MainActivityOyun2048 extends AppCompatActivity {
                         int below1024 = r.nextInt(25);
                         switch (below1024) {
                             case 0:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 1:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 2:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 3:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 8;
+                                kare_icerigi[bosliste[secilenbosluk]] = 8;
                                 break;
                         }
                     }
@@ -691,25 +688,25 @@ public class MainActivityOyun2048 extends AppCompatActivity {
                     if (toplampuan > 1024 && toplampuan < 2048) {
                         // Between 1024 and 2048, out of 25 outcomes a 4 has 3, an 8 has 2 and a 16
                         // has 1.
-                        int below1024 = r.nextInt(25);
-                        switch (below1024) {
+                        int zar2048alti = r.nextInt(25);
+                        switch (zar2048alti) {
                             case 0:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 1:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 2:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 3:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 8;
+                                kare_icerigi[bosliste[secilenbosluk]] = 8;
                                 break;
                             case 4:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 8;
+                                kare_icerigi[bosliste[secilenbosluk]] = 8;
                                 break;
                             case 5:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 16;
+                                kare_icerigi[bosliste[secilenbosluk]] = 16;
                                 break;
                         }
                     }
@@ -717,40 +714,40 @@ public class MainActivityOyun2048 extends AppCompatActivity {
                     if (toplampuan > 2048) {
                         // Above 2048, out of 25 outcomes a 4 has 3, an 8 has 2, a 16 has 2 and a
                         // 32 has 1.
-                        int below2048 = r.nextInt(25);
-                        switch (below2048) {
+                        int zar2048ustu = r.nextInt(25);
+                        switch (zar2048ustu) {
                             case 0:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 1:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 2:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 4;
+                                kare_icerigi[bosliste[secilenbosluk]] = 4;
                                 break;
                             case 3:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 8;
+                                kare_icerigi[bosliste[secilenbosluk]] = 8;
                                 break;
                             case 4:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 8;
+                                kare_icerigi[bosliste[secilenbosluk]] = 8;
                                 break;
                             case 5:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 16;
+                                kare_icerigi[bosliste[secilenbosluk]] = 16;
                                 break;
                             case 6:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 16;
+                                kare_icerigi[bosliste[secilenbosluk]] = 16;
                                 break;
                             case 7:
-                                kare_icerigi[bosliste[dolgunbosluk]] = 32;
+                                kare_icerigi[bosliste[secilenbosluk]] = 32;
                                 break;
                         }
                     }
 
 
-                    kare_nesne[bosliste[dolgunbosluk]].setText("" + kare_icerigi[bosliste[dolgunbosluk]]);
-                    kare_nesne[bosliste[dolgunbosluk]].startAnimation(Animasyonumuzbuyut);
+                    kare_nesne[bosliste[secilenbosluk]].setText("" + kare_icerigi[bosliste[secilenbosluk]]);
+                    kare_nesne[bosliste[secilenbosluk]].startAnimation(Animasyonumuzbuyut);
                     // The new tile always gets the large font, whatever its value.
-                    kare_nesne[bosliste[dolgunbosluk]].setTextSize(44);
+                    kare_nesne[bosliste[secilenbosluk]].setTextSize(44);
 
                 } else {
                     //sütunlar dolu yeterli alan yok

@@ -86,7 +86,6 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 		
 		setContentView(R.layout.activity_main_oyun_karebirlestirme);
 		
-		setContentView(R.layout.activity_main_oyun_karebirlestirme);
 		
 		nesneleritanimla();
 		oyunabasla();
@@ -123,10 +122,10 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 				}
 			}	});	
 		// Karelerin sürükle-bırak dinleyicileri
-		for(int finalI = 0; finalI < 25; finalI++)
+		for(int kareno = 0; kareno < 25; kareno++)
 		{
-			final int finalI1 = finalI;
-			kare_nesne[finalI].setOnDragListener(new View.OnDragListener()
+			final int secilenkare = kareno;
+			kare_nesne[kareno].setOnDragListener(new View.OnDragListener()
 			{
 				
 				
@@ -150,7 +149,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 						{
 							kareicinde = true;
 							btndonme = false;
-							index = finalI1;
+							index = secilenkare;
 							zeminiacikyesilyap();
 							
 							}
@@ -176,7 +175,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 							// true reports the drop as handled even when nothing is placed.
 							if(kareicinde)
 							{
-								index = finalI1;
+								index = secilenkare;
 								yenizarikareyeyerlestir();
 							}
 							return true;
@@ -448,18 +447,18 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 	private void layereyenisayisec()
     {
 		
-		boolean bosbuton = true;
+		boolean tahtadolu = true;
 		for (int i = 0; i < 25; i++) // 25 çünkü eleman sayısı Oyunumuzda 5x5=25
 		{
 			// The game ends only when no square is empty; a board with empty squares but no free
 			// pair still goes on with a single die.
 			if (dizi[i] == 0)
 			{
-				bosbuton = false;
+				tahtadolu = false;
 				break;
 			}
 		} // Bos kare kalmadıysa oyun biter
-		if (bosbuton)
+		if (tahtadolu)
 		{
 
 			oyunbitti();
@@ -493,7 +492,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 				}
 			}
 			
-			final int[] solturkuaz = {0};
+			final int[] tiksayaci = {0};
 			// At 20 ms ticks the 10th tick, about 200 ms in, chooses the new die; onFinish at 530
 			// ms shows the holder again in case it is still hidden.
 			new CountDownTimer(530, 20)
@@ -501,8 +500,8 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 				@Override
 				public void onTick(long millisUntilFinished)
 				{
-					solturkuaz[0]++;
-					if (solturkuaz[0] == 10)
+					tiksayaci[0]++;
+					if (tiksayaci[0] == 10)
 					{
 						Random r = new Random();
 						// İkili zar mümkünse yarı olasılıkla tek zar verilir
@@ -659,8 +658,8 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
         // per match in a chain. For example, three tiles of value 2 with puankatsayi at 0 give 3 *
         // 2 * 1 = 6 points. After the grow step the multiplier is 2, so the next match multiplies
         // by 3.
-        int post = (silinensekilsayi * silinensekilturu * (++puankatsayi));
-        puan = puan + post;
+        int kazanilanpuan = (silinensekilsayi * silinensekilturu * (++puankatsayi));
+        puan = puan + kazanilanpuan;
         tv_puan.setText("" + puan);
 
         Animasyonumuzpuan.reset();
@@ -1046,22 +1045,22 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
     }
 
     /**
-     * Shrinks nine cells together, then redraws each from dizi and grows only s1, the cell that
+     * Shrinks nine cells together, then redraws each from dizi and grows only c1, the cell that
      * holds the merged result. All nine indices must be in 0..24. One shared shrink animation is
      * reset and reused, so a second call before this one ends restarts it on every cell.
      */
-    private void aynisekillerikucultveortadakinibuyut9(final int s1, final int s2, final int s3, final int s4, final int s5, final int s6, final int s7, final int s8, final int s9) {
+    private void aynisekillerikucultveortadakinibuyut9(final int c1, final int c2, final int c3, final int c4, final int c5, final int c6, final int c7, final int c8, final int c9) {
         Animasyonumuzkucult.reset();
         Animasyonumuzbuyut.reset();
-        kare_nesne[s1].startAnimation(Animasyonumuzkucult);
-        kare_nesne[s2].startAnimation(Animasyonumuzkucult);
-        kare_nesne[s3].startAnimation(Animasyonumuzkucult);
-        kare_nesne[s4].startAnimation(Animasyonumuzkucult);
-        kare_nesne[s5].startAnimation(Animasyonumuzkucult);
-        kare_nesne[s6].startAnimation(Animasyonumuzkucult);
-        kare_nesne[s7].startAnimation(Animasyonumuzkucult);
-        kare_nesne[s8].startAnimation(Animasyonumuzkucult);
-        kare_nesne[s9].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c1].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c2].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c3].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c4].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c5].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c6].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c7].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c8].startAnimation(Animasyonumuzkucult);
+        kare_nesne[c9].startAnimation(Animasyonumuzkucult);
 
         // After 230 ms the nine cells are redrawn from dizi, so the caller must write the new
         // values into dizi before this timer finishes. Otherwise the old image comes back.
@@ -1071,28 +1070,28 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
             }
             @Override
             public void onFinish() {
-                hucreyeyenizarresmi(s1);
-                hucreyeyenizarresmi(s2);
-                hucreyeyenizarresmi(s3);
-                hucreyeyenizarresmi(s4);
-                hucreyeyenizarresmi(s5);
-                hucreyeyenizarresmi(s6);
-                hucreyeyenizarresmi(s7);
-                hucreyeyenizarresmi(s8);
-                hucreyeyenizarresmi(s9);
-                // Only s1 gets the grow animation. The other eight cells just take their new
+                hucreyeyenizarresmi(c1);
+                hucreyeyenizarresmi(c2);
+                hucreyeyenizarresmi(c3);
+                hucreyeyenizarresmi(c4);
+                hucreyeyenizarresmi(c5);
+                hucreyeyenizarresmi(c6);
+                hucreyeyenizarresmi(c7);
+                hucreyeyenizarresmi(c8);
+                hucreyeyenizarresmi(c9);
+                // Only c1 gets the grow animation. The other eight cells just take their new
                 // background, which is usually the empty image.
-                yeniolusanseklibuyut(s1);
+                yeniolusanseklibuyut(c1);
             }
         }.start();
     }
 
     /**
-     * dizi[s1] is used as an index into zarnumarasi, so every value kept in dizi must stay in
+     * dizi[hucre] is used as an index into zarnumarasi, so every value kept in dizi must stay in
      * 0..11. A value of 0 draws the empty cell.
      */
-    private void hucreyeyenizarresmi(int s1) {
-        kare_nesne[s1].setBackgroundResource(zarnumarasi[dizi[s1]]);
+    private void hucreyeyenizarresmi(int hucre) {
+        kare_nesne[hucre].setBackgroundResource(zarnumarasi[dizi[hucre]]);
     }
 
     /**
@@ -1366,7 +1365,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
 
     // Tries every neighbour group that contains the given cell, from the largest to the
     // smallest, and reports whether any of them matches.
-    private boolean yanyanasekilllerikontrolet_truefalse(int kontrolcelelisirası){
+    private boolean yanyanasekilllerikontrolet_truefalse(int hucreindex){
         // Stays false unless one of the checks for the chosen cell returns true, so a cell with no
         // matching group reports false.
         boolean kontrolledimimi=false;
@@ -1374,7 +1373,7 @@ public class MainActivityOyunKarebirlestirme extends AppCompatActivity
         // the later groups for that cell are never called. Moving a smaller group above a larger
         // one that contains it means the larger one is never reached while the smaller one
         // matches.
-        switch (kontrolcelelisirası){
+        switch (hucreindex){
             // Corner cell: its groups reach only cells 1, 2, 5, 6 and 10, and the largest group
             // has five cells.
             case 0:

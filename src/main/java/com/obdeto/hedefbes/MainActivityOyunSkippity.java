@@ -85,7 +85,6 @@ public class MainActivityOyunSkippity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_oyun_skippity);
 
-        setContentView(R.layout.activity_main_oyun_skippity);
         nesneleritanimla();
         banerreklamyukle();
         odullureklamlariyukle();
@@ -108,8 +107,8 @@ btn.setOnClickListener(new View.OnClickListener() {
     public void onClick(View view) {
         // Restarting opens a new instance of this same activity, and the current instance is not
         // finished. The old instance therefore stays on the back stack.
-        Intent genelsayfaintent = new Intent(MainActivityOyunSkippity.this,MainActivityOyunSkippity.class);
-        startActivity(genelsayfaintent);
+        Intent yenioyunintent = new Intent(MainActivityOyunSkippity.this,MainActivityOyunSkippity.class);
+        startActivity(yenioyunintent);
     }
 });
 btnlike.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +176,7 @@ btnlike.setOnClickListener(new View.OnClickListener() {
      * When the animation ends, it either continues the jump chain or passes the turn.
      */
     private void hedefitasi() {
-        int fark;
+        int atlanankare;
         yerdegisresim.setVisibility(View.VISIBLE);
         yerdegisresim1.setVisibility(View.VISIBLE);
         for (int i=1;i<65;i++)
@@ -194,18 +193,18 @@ btnlike.setOnClickListener(new View.OnClickListener() {
         // A ile B arasındaki, üzerinden atlanan kare
         if (hedef_A>hedef_B)
             if  (hedef_A==hedef_B+2)
-                fark=hedef_B+1;
+                atlanankare=hedef_B+1;
             else
-                fark=hedef_B+8;
+                atlanankare=hedef_B+8;
         else
             if  (hedef_A==hedef_B-2)
-                fark=hedef_B-1;
+                atlanankare=hedef_B-1;
             else
-                fark=hedef_B-8;
+                atlanankare=hedef_B-8;
 
         float y1=yybul(hedef_A);  float x1=xxbul(hedef_A); // A yerleşim sütun satır bulma
         float y2=yybul(hedef_B);  float x2=xxbul(hedef_B); // B yerleşim sütun satır bulma
-        float y3=yybul(fark);  float x3=xxbul(fark); // fark yerleşim sütun satır bulma
+        float y3=yybul(atlanankare);  float x3=xxbul(atlanankare); // atlanankare yerleşim sütun satır bulma
         float dest_x=0,dest_y=0; // atlanan taşın taşınacağı puan alanı konumu
 
             // The captured piece flies to the score area of the player who is currently moving.
@@ -224,10 +223,10 @@ btnlike.setOnClickListener(new View.OnClickListener() {
         // the same parent frame as the floating images.
         float x4=x1+karenesne[hedef_A].getX(); // A Imageview sütun yerleşim ekran gerçek poziyon bulma
         float x5=x2+karenesne[hedef_B].getX();
-        float x6=x3+karenesne[fark].getX();
+        float x6=x3+karenesne[atlanankare].getX();
         float y4=y1+karenesne[hedef_A].getY(); // A Imageview satır yerleşim ekran gerçek poziyon bulma
         float y5=y2+karenesne[hedef_B].getY();
-        float y6=y3+karenesne[fark].getY();
+        float y6=y3+karenesne[atlanankare].getY();
 
         yerdegisresim.setX(x4); // hareketli resim başlangıç yeri
         yerdegisresim.setY(y4);
@@ -237,10 +236,9 @@ btnlike.setOnClickListener(new View.OnClickListener() {
         // The source and captured squares are drawn empty at once. Floating copies of both pieces
         // are animated in their place.
         karenesne[hedef_A].setImageResource(resim_id[0]);
-        karenesne[fark].setImageResource(resim_id[0]);
+        karenesne[atlanankare].setImageResource(resim_id[0]);
         yerdegisresim.setImageResource(resim_acik_id[dizi[hedef_A]]);
-        yerdegisresim1.setImageResource(resim_id[dizi[fark]]);
-        karenesne[fark].setImageResource(resim_id[0]);
+        yerdegisresim1.setImageResource(resim_id[dizi[atlanankare]]);
 
         // The mover travels 1/40 of the distance per tick. Over 700 ms at 18 ms per tick there are
         // about 38 ticks, so it stops just short of B, and onFinish redraws B with the real image.
@@ -249,15 +247,15 @@ btnlike.setOnClickListener(new View.OnClickListener() {
         // tick for the ~18 remaining ticks.
         float x_fark_c = (dest_x - x6)/18; float y_fark_c = (dest_y - y6)/18; // HEDEFTEN BAŞARI BELİRTECİNE
 
-        // Scoring happens before dizi[fark] is cleared, because the colour being credited is read
+        // Scoring happens before dizi[atlanankare] is cleared, because the colour being credited is read
         // from it.
         if (sirakimde)
-            dizipuansiz[dizi[fark]]++;
+            dizipuansiz[dizi[atlanankare]]++;
         else
-            dizipuanandroid[dizi[fark]]++;
+            dizipuanandroid[dizi[atlanankare]]++;
         // The board model is updated before the animation runs. Everything in onFinish sees the
         // post-jump position.
-        dizi[hedef_B] = dizi[hedef_A]; dizi[hedef_A]=0; dizi[fark]=0;
+        dizi[hedef_B] = dizi[hedef_A]; dizi[hedef_A]=0; dizi[atlanankare]=0;
 
         final int sayac[] = {0};
         CountDownTimer countDownTimer = new CountDownTimer(700,18) {
@@ -406,9 +404,9 @@ btnlike.setOnClickListener(new View.OnClickListener() {
         boolean bulundu=false;
         // There is room for 40 candidates. Index 0 is also used as a slot, because listedekisayisi
         // starts at 0.
-        int tiklamaoyunlrdizisi[]=new int[40];
+        int hamlelikareler[]=new int[40];
         for (int m=1;m<40;m++)
-            tiklamaoyunlrdizisi[m]=0;
+            hamlelikareler[m]=0;
         int listedekisayisi=0;
         for (int i=1;i<65;i++)
         {
@@ -422,7 +420,7 @@ btnlike.setOnClickListener(new View.OnClickListener() {
 
             if (bulundu)
             {
-                tiklamaoyunlrdizisi[listedekisayisi]=i;
+                hamlelikareler[listedekisayisi]=i;
                 listedekisayisi++;
                 karenesne[i].setImageResource(resim_acik_id[dizi[i]]);
             }
@@ -437,8 +435,8 @@ btnlike.setOnClickListener(new View.OnClickListener() {
             // nextInt requires a positive bound. The empty-list case was handled above by ending
             // the game.
             int secilmisindis=rd.nextInt(listedekisayisi);
-            hedef_A=tiklamaoyunlrdizisi[secilmisindis];
-            androidicinkareyetikla(tiklamaoyunlrdizisi[secilmisindis]);
+            hedef_A=hamlelikareler[secilmisindis];
+            androidicinkareyetikla(hamlelikareler[secilmisindis]);
         }
 
     }
@@ -447,8 +445,7 @@ btnlike.setOnClickListener(new View.OnClickListener() {
      * This waits 450 ms, then shows the hand over the chosen piece and highlights its targets. It
      * is used for both the first jump and each chained jump.
      */
-    private void androidicinkareyetikla(int kareyeildk_tikla) {
-        final int ktickla=kareyeildk_tikla;
+    private void androidicinkareyetikla(int kare) {
         CountDownTimer countDownTimer = new CountDownTimer(450,25) {
             @Override
             public void onTick(long l) {
@@ -459,8 +456,8 @@ btnlike.setOnClickListener(new View.OnClickListener() {
             public void onFinish() {
                 resim_android_eli.setVisibility(View.VISIBLE);
                 resim_android_eli.setBackgroundResource(R.drawable.ic_android_eli);
-                android_eliniekranayerlestir(ktickla);
-           androidin_secilihamlesiicinyerlerigostergoster(ktickla);
+                android_eliniekranayerlestir(kare);
+           androidin_secilihamlesiicinyerlerigostergoster(kare);
             }
         }.start();
     }
@@ -938,7 +935,6 @@ btnlike.setOnClickListener(new View.OnClickListener() {
         resim_android_eli.setVisibility(View.INVISIBLE);
         yerdegisresim.setVisibility(View.INVISIBLE);
         yerdegisresim1.setVisibility(View.INVISIBLE);
-        resim_android_eli.setVisibility(View.INVISIBLE);
         linearsonuc.setVisibility(View.GONE);
 
         tiklamaserbest=true;  sirakimde=true;

@@ -60,7 +60,6 @@ public class MainActivityOyunSolo extends AppCompatActivity {
 
         setContentView(R.layout.activity_main_oyun_solo);
 
-        setContentView(R.layout.activity_main_oyun_solo);
 
         nesnelertanimla();
         satiryuksekligiayarla();
@@ -304,16 +303,14 @@ public class MainActivityOyunSolo extends AppCompatActivity {
             iv_tasinacak.setX(x1);
             iv_tasinacak.setY(y1);
 
-            int tdcap = -1;
             // Taken from the tapped cell's measured width, so this needs layout to have run. The
             // delayed sizing in satiryuksekligiayarla makes that likely before play starts.
-            tdcap = (iv_dizi[index].getWidth());
+            int hucregenisligi = iv_dizi[index].getWidth();
 
-            iv_tasinacak.setMinimumWidth(tdcap);
-            iv_tasinacak.setMaxWidth(tdcap);
+            iv_tasinacak.setMinimumWidth(hucregenisligi);
+            iv_tasinacak.setMaxWidth(hucregenisligi);
 
-            iv_tasinacak.setMaxHeight(tdcap);
-            iv_tasinacak.setMaxHeight(tdcap);
+            iv_tasinacak.setMaxHeight(hucregenisligi);
 
             iv_tasinacak.setVisibility(View.VISIBLE);
 
@@ -323,17 +320,16 @@ public class MainActivityOyunSolo extends AppCompatActivity {
             int xfark = (x1-x2) / 30;
             int yfark = (y1-y2) / 30;
 
-            iv_aradaki.setMinimumWidth(tdcap);
-            iv_aradaki.setMaxWidth(tdcap);
+            iv_aradaki.setMinimumWidth(hucregenisligi);
+            iv_aradaki.setMaxWidth(hucregenisligi);
 
-            iv_aradaki.setMaxHeight(tdcap);
-            iv_aradaki.setMaxHeight(tdcap);
+            iv_aradaki.setMaxHeight(hucregenisligi);
 
 
             iv_aradaki.setVisibility(View.VISIBLE);
 
             // A one-element array, so the anonymous timer can change the counter.
-            final int[] i = {0};
+            final int[] tiksayaci = {0};
 
             iv_aradaki.setScaleX(1f);
             iv_aradaki.setScaleY(1f);
@@ -343,8 +339,8 @@ public class MainActivityOyunSolo extends AppCompatActivity {
                 public void onTick(long millisUntilFinished) {
                     // The jumped peg shrinks by 3% per tick, reaching near zero after about 30
                     // ticks.
-                    iv_aradaki.setScaleX(1 - i[0] * 0.03f);
-                    iv_aradaki.setScaleY(1 - i[0] * 0.03f);
+                    iv_aradaki.setScaleX(1 - tiksayaci[0] * 0.03f);
+                    iv_aradaki.setScaleY(1 - tiksayaci[0] * 0.03f);
 
                     // Subtracting (x1-x2)/30 moves the overlay from the peg cell toward the
                     // landing cell.
@@ -352,7 +348,7 @@ public class MainActivityOyunSolo extends AppCompatActivity {
                     iv_tasinacak.setY(iv_tasinacak.getY()-yfark);
 
 
-                    i[0]++;
+                    tiksayaci[0]++;
                 }
 
                 @Override
@@ -540,13 +536,13 @@ public class MainActivityOyunSolo extends AppCompatActivity {
 
         // kalan tas sayisina gore puanlama yapilir
 
-        TextView tv4 = findViewById(R.id.textViewyokmesaj);
-        TextView tv3 = findViewById(R.id.textView3);
-        TextView tv1 = findViewById(R.id.textView4);
+        TextView tv_kalantas = findViewById(R.id.textViewyokmesaj);
+        TextView tv_puan = findViewById(R.id.textView3);
+        TextView tv_bilgi = findViewById(R.id.textView4);
 
         ImageView iv = findViewById(R.id.imageViewsoloemoji);
         // A byte is enough, since the start position has 32 pegs.
-        byte kayitnoncercelsayi = 0;
+        byte kalantassayisi = 0;
 
         for (int i = 0; i <169; i++) {
             if (dizi[i] != 2)
@@ -555,66 +551,66 @@ public class MainActivityOyunSolo extends AppCompatActivity {
 
             }
             if (dizi[i] == 1){
-                kayitnoncercelsayi++;
+                kalantassayisi++;
             }
         }
 
 
-        tv4.setText(kayitnoncercelsayi + "");
+        tv_kalantas.setText(kalantassayisi + "");
 
         // One peg left earns the most points. Seven or more pegs share the lowest image and text,
         // and nine or more score 0.
-        switch (kayitnoncercelsayi) {
+        switch (kalantassayisi) {
             case 1:
                 iv.setBackgroundResource(R.drawable.emoji_solo200);
-                tv3.setText("200 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi200puan);
+                tv_puan.setText("200 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi200puan);
                 break;
             case 2:
                 iv.setBackgroundResource(R.drawable.emoji_solo175);
-                tv3.setText("175 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi175puan);
+                tv_puan.setText("175 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi175puan);
                 break;
             case 3:
                 iv.setBackgroundResource(R.drawable.emoji_solo150);
-                tv3.setText("150 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi150puan);
+                tv_puan.setText("150 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi150puan);
                 break;
             case 4:
                 iv.setBackgroundResource(R.drawable.emoji_solo125);
-                tv3.setText("125 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi125puan);
+                tv_puan.setText("125 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi125puan);
                 break;
             case 5:
                 iv.setBackgroundResource(R.drawable.emoji_solo125);
-                tv3.setText("100 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi100puan);
+                tv_puan.setText("100 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi100puan);
                 break;
             case 6:
                 iv.setBackgroundResource(R.drawable.emoji_solo100);
-                tv3.setText("75 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi75puan);
+                tv_puan.setText("75 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi75puan);
                 break;
             case 7:
                 iv.setBackgroundResource(R.drawable.emoji_solo100);
-                tv3.setText("50 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi75puan);
+                tv_puan.setText("50 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi75puan);
                 break;
             case 8:
                 iv.setBackgroundResource(R.drawable.emoji_solo100);
-                tv3.setText("25 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi75puan);
+                tv_puan.setText("25 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi75puan);
                 break;
             case 9:
                 iv.setBackgroundResource(R.drawable.emoji_solo100);
-                tv3.setText("0 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi75puan);
+                tv_puan.setText("0 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi75puan);
                 break;
 
             default:
                 iv.setBackgroundResource(R.drawable.emoji_solo100);
-                tv3.setText("0 puan");
-                tv1.setText(R.string.strkalanpiyonsayisibilgi75puan);
+                tv_puan.setText("0 puan");
+                tv_bilgi.setText(R.string.strkalanpiyonsayisibilgi75puan);
                 break;
         }
 
@@ -806,8 +802,7 @@ public class MainActivityOyunSolo extends AppCompatActivity {
 
         LinearLayout lpz = findViewById(R.id.layersolozemin);
         lpz.setVisibility(View.INVISIBLE);
-        int ctimer=1800;
-        new CountDownTimer(ctimer, 50) {
+        new CountDownTimer(1800, 50) {
 
             public void onTick(long millisUntilFinished) {}
             public void onFinish() {
