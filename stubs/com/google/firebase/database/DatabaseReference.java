@@ -1,6 +1,7 @@
 // Stand-in for Firebase Realtime Database's DatabaseReference (database service, not served here):
 // a path into the in-memory tree of FirebaseDatabase; setValue replaces the subtree there and
-// addValueEventListener delivers the current value at once and again after each later write.
+// addValueEventListener delivers the current value at once and again after each later write. A path
+// holding '.', '#', '$', '[' or ']' is refused with a DatabaseException.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ public class DatabaseReference {
     }
 
     static List<String> parcala(String yol) {
+        if (yol.matches(".*[.#$\\[\\]].*")) throw new DatabaseException("Invalid Firebase Database path: " + yol);
         List<String> parcalar = new ArrayList<>();
         for (String ad : yol.split("/")) {
             if (!ad.isEmpty()) parcalar.add(ad);

@@ -676,6 +676,8 @@ public class MainActivityBardak11 extends AppCompatActivity {
         // during the ad does not replay the finished level.
         levelno++;
         levelnokaydet();
+        // levelno now points at the next level, so restart stays off until Next builds it.
+        btn_tekrar.setEnabled(false);
 
         final int[] sayacbitti = {0};
         int eksayma=1000;
@@ -750,6 +752,7 @@ public class MainActivityBardak11 extends AppCompatActivity {
         // Hidden on each setup so it cannot be pressed until something shows it again. Nothing in
         // this method makes it visible.
         btn_nextlevel.setVisibility(View.GONE);
+        btn_tekrar.setEnabled(true);
 
         // Called before any state is reset or colours are loaded. This puts the cups in the
         // passive state while the matrix is rebuilt. bardaklaraktif_hareketeden is called again

@@ -159,7 +159,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
 
 
         // The stored level starts at 1. Past maxlevelno this game has no layout, so control passes
-        // to the next screen.
+        // to the next screen and this one closes.
         levelno = levelnonedir();
         // Eğer level sayısi kaçinici maksimum levelsayisindan fazlaysa gereken işlemleri yapıyoruz :
         if (levelno>maxlevelno) {
@@ -802,6 +802,8 @@ public class MainActivityBardak3 extends AppCompatActivity {
             levelno++ ;
             // Oyun açılırken bu bilgiyi  kullanacağız.
             levelnokaydet();
+            // levelno now points at the next level, so restart stays off until Next builds it.
+            btn_tekrar.setEnabled(false);
 
 
     }
@@ -869,6 +871,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
 
 
         btn_nextlevel.setVisibility(View.GONE);
+        btn_tekrar.setEnabled(true);
 
 
         bardaklarpasif();
@@ -986,6 +989,7 @@ public class MainActivityBardak3 extends AppCompatActivity {
 
         Intent intent = new Intent(this,MainActivityBardak5.class);
         startActivity(intent);
+        finish();
 
     }
 

@@ -94,8 +94,8 @@ public class MainActivityBardak5 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_bardak5);
         levelno = levelnonedir();
-        // This starts the next activity once the level number passes 25, but the rest of setup
-        // below still runs for this screen.
+        // This starts the next activity once the level number passes 25 and closes this one; the
+        // rest of setup below still runs before it closes.
         if(levelno> maxlevelno){bardakyenilevelsayfasinagit();}
         sestf = sesdurumu();
         nesneleritanimla();
@@ -661,6 +661,8 @@ public class MainActivityBardak5 extends AppCompatActivity {
         // animation still keeps the progress.
         levelno++;
         levelnokaydet();
+        // levelno now points at the next level, so restart stays off until Next builds it.
+        btn_tekrar.setEnabled(false);
 
         final int[] sayacbitti = {0};
         // Five ticks of 200 ms. The finish sound plays on the second counted tick, about 400 ms
@@ -721,6 +723,7 @@ public class MainActivityBardak5 extends AppCompatActivity {
         TextView tv = findViewById(R.id.textViewbardaklevel);
         tv.setText(" Level " + levelno);
         btn_nextlevel.setVisibility(View.GONE);
+        btn_tekrar.setEnabled(true);
 
         bardaklarpasif();
         // This must run before the board is rebuilt so the eighth cup's visibility matches
@@ -1317,6 +1320,7 @@ public class MainActivityBardak5 extends AppCompatActivity {
 
     private void bardakyenilevelsayfasinagit() {
        startActivity(new Intent(MainActivityBardak5.this, MainActivityBardak7.class));
+       finish();
     }
 
     private void bardaklarinrengini_yerlestir() {

@@ -77,8 +77,8 @@ public class MainActivityBardak7 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_bardak7);
         levelno =levelnonedir();
-        // Past the last level, MainActivityBardak9 is started. This method still goes on to set up
-        // this screen underneath it.
+        // Past the last level, MainActivityBardak9 is started and this screen closes. This method
+        // still goes on to set it up before it closes.
         if(levelno>maxlevelno){
             bardakyenilevelsayfasinagit();
         }
@@ -578,6 +578,8 @@ public class MainActivityBardak7 extends AppCompatActivity {
         }
         levelno++;
         levelnokaydet();
+        // levelno now points at the next level, so restart stays off until Next builds it.
+        btn_tekrar.setEnabled(false);
         final int[] sayacbitti = {0};
         // Five 200 ms ticks. The finish sound starts on the second tick, and only when sound is
         // on. The interstitial and the Next button come at about one second.
@@ -654,6 +656,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
         TextView txtlevel = (TextView) findViewById(R.id.textViewbardaklevel);
         txtlevel.setText(" Level "+levelno);
         btn_nextlevel.setVisibility(View.GONE);
+        btn_tekrar.setEnabled(true);
         bardaklarpasif();
         // Runs before the board is drawn, so the tenth cup is hidden again unless
         // max_bardak_sayisi_ro has been raised to 10.
@@ -1041,6 +1044,7 @@ public class MainActivityBardak7 extends AppCompatActivity {
     }
     private void bardakyenilevelsayfasinagit(){
         startActivity(new Intent(MainActivityBardak7.this, MainActivityBardak9.class));
+        finish();
     }
     /**
      * Slot 4 is drawn too, so a ball waiting above a cup would show there. Only the first

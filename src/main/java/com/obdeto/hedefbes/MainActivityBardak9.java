@@ -137,8 +137,8 @@ public class MainActivityBardak9 extends AppCompatActivity {
         // Reads the saved level, which is 0 when nothing has been stored yet. Level 0 matches no
         // case in soruyuhazirla, so the board starts empty.
         levelno = levelnonedir();//Orijinal kayitten level numarasını çağırıyoruz
-        // Past the last level this screen knows, the next screen is started. onCreate still
-        // carries on and sets up this one underneath it.
+        // Past the last level this screen knows, the next screen is started and this one closes.
+        // onCreate still carries on and sets it up before it closes.
         if(levelno > maxlevelno){
             bardakyenilevelsayfasinagit();
         }//Daha sonraki diğer oyunun levellarını aç!
@@ -714,6 +714,8 @@ public class MainActivityBardak9 extends AppCompatActivity {
         // Saved at once, so leaving the app now still resumes on the next level.
         levelno++;
         levelnokaydet();
+        // levelno now points at the next level, so restart stays off until Next builds it.
+        btn_tekrar.setEnabled(false);
 
         //Bitiş sesi çalsın
         final int[] sayacbitti = {0};
@@ -799,6 +801,7 @@ public class MainActivityBardak9 extends AppCompatActivity {
         bardaklevel.setText(" Level "+levelno);
 
         btn_nextlevel.setVisibility(View.GONE);
+        btn_tekrar.setEnabled(true);
         bardaklarpasif();
         // Must run after any change to max_bardak_sayisi_ro, because it decides whether the
         // twelfth cup is shown.
@@ -3174,10 +3177,11 @@ public class MainActivityBardak9 extends AppCompatActivity {
     }
 
     private void bardakyenilevelsayfasinagit() {
-        // Next screen, used once levelno is past maxlevelno. This activity is not finished, so it
-        // stays on the back stack.
+        // Next screen, used once levelno is past maxlevelno. This activity is finished, so it
+        // does not stay on the back stack.
         Intent intent = new Intent(this, MainActivityBardak11.class);
         startActivity(intent);
+        finish();
     }
 
     /**

@@ -89,10 +89,12 @@ public class MainActivityKelimebulmaca3 extends AppCompatActivity {
         btnh3x = (ImageButton) findViewById(R.id.imageButtonhediye3x);
         btnh1x.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                btnh1x.setEnabled(false);
                 yenitarihiekle();
                 yenialtinlariekle(1);
                 Intent intent = new Intent(MainActivityKelimebulmaca3.this, MainActivityKelimebulmaca1.class);
                 startActivity(intent);
+                finish();
             }});
 
         btnh3x.setOnClickListener(new View.OnClickListener() {
@@ -144,14 +146,13 @@ public class MainActivityKelimebulmaca3 extends AppCompatActivity {
             public void onFinish() {
                 if (rewardedAd.isLoaded()) {
                     reklamgoster();
-                } else {
+                }
                 tv.setText(""+hediye);
                 tv.setVisibility(View.VISIBLE);
                 tv2.setVisibility(View.GONE);
                 tv_internetkontrol.setVisibility(View.GONE);
                 btnh1x.setVisibility(View.VISIBLE);
                 btnh3x.setVisibility(View.VISIBLE);
-                }
             }
         }.start();
     }
@@ -209,6 +210,7 @@ public class MainActivityKelimebulmaca3 extends AppCompatActivity {
             public void onFinish() {
                 Intent intent = new Intent(MainActivityKelimebulmaca3.this, MainActivityKelimebulmaca1.class);
                 startActivity(intent);
+                finish();
             }
         }.start();
     }

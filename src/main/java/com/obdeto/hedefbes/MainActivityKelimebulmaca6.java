@@ -83,7 +83,7 @@ public class MainActivityKelimebulmaca6 extends AppCompatActivity {
                     et_nickname.setFocusableInTouchMode(true);
                     et_nickname.setFocusable(true);
                     et_nickname.requestFocus();
-                }else  if(et_nickname.getText().toString().trim().length() < 5){
+                }else  if(et_nickname.getText().toString().trim().length() < 5 || et_nickname.getText().toString().trim().matches(".*[./#$\\[\\]].*")){
                     Toast toast = Toast.makeText(getApplicationContext(),"NickName en az 5 harf veya sayıdan oluşmalı!!!!", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.TOP |Gravity.CENTER_HORIZONTAL, 10, 30);
                     toast.show();

@@ -159,6 +159,9 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
             if(et_nickname.getText().toString().trim().length()<5){
                 toastmesajyaz("NickName uzunlugu en az 5  !!!!");
                 textkutusufocus();
+            }else if(et_nickname.getText().toString().trim().matches(".*[./#$\\[\\]].*")){
+                toastmesajyaz("Kanka NickName bulunamadı !!!!");
+                textkutusufocus();
             }else{
                 if(!et_nickname.getText().toString().trim().equals(kullaniciadi)){
                     gonderilebilir=true;
@@ -303,6 +306,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
                 dizibana1[ind_bana1a]=kullaniciadi;
             }else{
                 toastmesajyaz("Kankanın hediye kutusu dolu !!!!!!");
+                textkutusufocus();
                 return;
             }
 
@@ -676,6 +680,7 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
             public void onFinish() {
                 Intent intent = new Intent(MainActivityKelimebulmaca7.this, MainActivityKelimebulmaca7.class);
                 startActivity(intent);
+                finish();
             }
         }.start();
 
@@ -785,7 +790,9 @@ public class MainActivityKelimebulmaca7 extends AppCompatActivity {
 
 
                 if(veri!=null){
-                    if(tfmyref[0]){
+                    // kime8 is written last, so a snapshot that holds it is whole; gifts that come
+                    // in later are read too, so a later write of this node keeps them.
+                    if(tfmyref[0] || dataSnapshot.child("kime8").getValue(String.class)!=null){
                         dizikime[0]=dataSnapshot.child("kime1").getValue(String.class);
                         dizikime[1]=dataSnapshot.child("kime2").getValue(String.class);
                         dizikime[2]=dataSnapshot.child("kime3").getValue(String.class);

@@ -122,10 +122,12 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
             {
                 // The date is stored before the gold, and both writes are committed before leaving
                 // the screen.
+                btnh1x.setEnabled(false);
                 yenitarihiekle();
                 yenialtinlariekle(1);
                 Intent intent = new Intent( MainActivityKelimebulmaca8.this, MainActivityKelimebulmaca1.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -172,8 +174,8 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
     }
 
     /**
-     * Hides both claim buttons for 8 seconds while the ad loads, then shows it or restores the
-     * buttons.
+     * Hides both claim buttons for 8 seconds while the ad loads, then shows it if it loaded and
+     * restores the buttons.
      */
     private void reklambutonu_olumsuz(){
         if(reklamtekrari){
@@ -207,16 +209,15 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
             {
                if (rewardedAd.isLoaded()) {
                     reklamgoster();
-                } else {
-                    // Restores the gift amount text that was replaced by the loading message.
-                    tv.setText("" + hediye );
-                    tv.setVisibility(View.VISIBLE);
-                    tv2.setVisibility(View.GONE);
-                    tv_internetkontrol.setVisibility(View.GONE);
-                    btnh1x.setVisibility(View.VISIBLE);
-                    btnh3x.setVisibility(View.VISIBLE);
-
                 }
+                // Restores the gift amount text that was replaced by the loading message, also
+                // behind a shown ad, so the buttons are back if it closes without a reward.
+                tv.setText("" + hediye );
+                tv.setVisibility(View.VISIBLE);
+                tv2.setVisibility(View.GONE);
+                tv_internetkontrol.setVisibility(View.GONE);
+                btnh1x.setVisibility(View.VISIBLE);
+                btnh3x.setVisibility(View.VISIBLE);
 
             }
         }.start();
@@ -289,6 +290,7 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
             {
                 Intent intent = new Intent(MainActivityKelimebulmaca8.this, MainActivityKelimebulmaca1.class);
                 startActivity(intent);
+                finish();
             }
         }.start();
     }
@@ -396,9 +398,12 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
 
     @Override
     public void onBackPressed(){
-        // Reopens this same screen rather than going back, so back does not leave the gift screen.
-        startActivity(new Intent(MainActivityKelimebulmaca8.this, MainActivityKelimebulmaca8.class));
-        super.onBackPressed();
+        // Reopens this same screen, with its level, rather than going back, so back does not leave
+        // the gift screen. Once a box is picked back does nothing, so the gift is not drawn again.
+        if (hediye == 0) {
+            startActivity(new Intent(MainActivityKelimebulmaca8.this, MainActivityKelimebulmaca8.class).putExtra("gonder_levelno", levelno));
+            super.onBackPressed();
+        }
     }
 
 

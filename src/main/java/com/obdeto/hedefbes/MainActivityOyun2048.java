@@ -45,6 +45,8 @@ public class MainActivityOyun2048 extends AppCompatActivity {
     int skor;
     int toplampuan;
     boolean islemdevam = true;
+    // Set by sayilarikaydir when a line changes, so only a swipe that moves a tile spawns a new one.
+    boolean hareketvar;
     // dokunulan nokta
     float x1 = 0, x2 = 0, y1 = 0, y2 = 0;
     private AdView mAdView;
@@ -169,6 +171,7 @@ public class MainActivityOyun2048 extends AppCompatActivity {
             return;
         }
 
+        hareketvar = false;
         // Baskın eksene göre yön seçilir
         if (Math.abs(sonuc_x) > Math.abs(sonuc_y)) {
             if (sonuc_x > 0) {
@@ -530,8 +533,8 @@ public class MainActivityOyun2048 extends AppCompatActivity {
             kare_nesne[i3].startAnimation(Animasyonumuz1a);
 
 
-        // The board model changes right away, even when no tile moved. Nothing here compares
-        // before and after, so a spawn follows every swipe.
+        // The board model changes right away; hareketvar records whether this line changed.
+        if (kare_icerigi[i1] != i1tmp || kare_icerigi[i2] != i2tmp || kare_icerigi[i3] != i3tmp || kare_icerigi[i4] != i4tmp) hareketvar = true;
         kare_icerigi[i1] = i1tmp;
         kare_icerigi[i2] = i2tmp;
         kare_icerigi[i3] = i3tmp;
@@ -624,8 +627,8 @@ public class MainActivityOyun2048 extends AppCompatActivity {
     }
 
     /**
-     * After another 300 ms, puts one new tile on a random empty cell. If no cell is empty, it
-     * checks for game over instead. Either way it then re-enables swipes.
+     * After another 300 ms, puts one new tile on a random empty cell if the swipe moved a tile. If
+     * no cell is empty, it checks for game over instead. Either way it then re-enables swipes.
      */
     private void yenisayiolustur() {
         // sütunlar dolana kadar ekleyeceğiz.
@@ -652,7 +655,7 @@ public class MainActivityOyun2048 extends AppCompatActivity {
                     }
                 }
                 //Toplamda 16 bosluk var
-                if (bossayisi > 0) {
+                if (bossayisi > 0 && hareketvar) {
                     //bir boşluğun rastgele seçimi.
                     int secilenbosluk = r.nextInt(bossayisi);
                     // The default tile is 2. The brackets below may raise it once the total passes
@@ -749,7 +752,7 @@ public class MainActivityOyun2048 extends AppCompatActivity {
                     // The new tile always gets the large font, whatever its value.
                     kare_nesne[bosliste[secilenbosluk]].setTextSize(44);
 
-                } else {
+                } else if (bossayisi == 0) {
                     //sütunlar dolu yeterli alan yok
                     oyunbittimikontrolet();
                 }

@@ -186,9 +186,9 @@ btnlike.setOnClickListener(new View.OnClickListener() {
         }
         // b alanına hedef çizim yap
         karenesne[hedef_B].setImageResource(R.drawable.ic_skippityhedef);
-        // The landing square stops being tappable, so a repeat tap during the animation is beeped
-        // instead of starting a second jump.
-        dizitiklanma[hedef_B]=false;
+        // No square is tappable during the animation, so a tap on the landing square or on another
+        // target is beeped instead of starting a second jump from the emptied source.
+        tiklamalarpasif();
 
         // A ile B arasındaki, üzerinden atlanan kare
         if (hedef_A>hedef_B)
@@ -567,12 +567,13 @@ btnlike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onRewardedAdClosed() {
                 // Ad closed.
+                oyunbittisonuclarigoster();
             }
 
             @Override
             public void onUserEarnedReward(RewardItem reward) {
-                // The results are shown when the reward is earned, or when the ad fails to show.
-                // The closed callback does not display them.
+                // The results are shown when the reward is earned, when the ad is closed, or when
+                // it fails to show.
                 oyunbittisonuclarigoster();
             }
 

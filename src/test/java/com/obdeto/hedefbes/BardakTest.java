@@ -166,15 +166,22 @@ public class BardakTest extends OyunTesti {
             assertEquals(son[i], alan(oyun, "levelno"));
             tekHamledeKazan(oyun);
             assertEquals(son[i] + 1, kayitliSeviye());
+            assertFalse(((View) alan(oyun, "btn_tekrar")).isEnabled());   // no restart onto a board past the end
             ((Button) alan(oyun, "btn_nextlevel")).performClick();
             Intent sonraki = sonrakiEkran(oyun);
             assertEquals(ekran[i + 1].getName(), sonraki.getComponent().getClassName());
+            assertTrue(oyun.isFinishing());
+
+            Activity gec = Robolectric.buildActivity(ekran[i].asSubclass(Activity.class)).setup().get();
+            assertEquals(ekran[i + 1].getName(), sonrakiEkran(gec).getComponent().getClassName());
+            assertTrue(gec.isFinishing());                        // opened past its end: passes on and closes
 
             Activity yeni = Robolectric.buildActivity(ekran[i + 1].asSubclass(Activity.class), sonraki).setup().get();
             assertEquals(son[i] + 1, alan(yeni, "levelno"));
             assertEquals(" Level " + (son[i] + 1),
                     ((TextView) yeni.findViewById(R.id.textViewbardaklevel)).getText().toString());
             assertTrue(((int[][]) alan(yeni, "dizitoprenk"))[0][3] > 0);
+            assertTrue(((View) alan(yeni, "btn_tekrar")).isEnabled());
         }
     }
 
@@ -213,6 +220,7 @@ public class BardakTest extends OyunTesti {
         assertEquals(" Level 225", ((TextView) oyun.findViewById(R.id.textViewbardaklevel)).getText().toString());
         tekHamledeKazan(oyun);
         assertEquals(226, kayitliSeviye());
+        assertFalse(oyun.btn_tekrar.isEnabled());
         oyun.btn_nextlevel.performClick();
         assertNull(sonrakiEkran(oyun));
         assertEquals(226, oyun.levelno);

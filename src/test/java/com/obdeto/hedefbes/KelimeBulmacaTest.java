@@ -17,11 +17,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 
 import org.junit.Test;
@@ -144,7 +147,7 @@ public class KelimeBulmacaTest extends OyunTesti {
         assertEquals(seviye(7)[3].length(), o.ind_dh);
     }
     @Test
-    public void gununIlkAcilisindaHediyeEkraniAcilirVeHediyeAltinaEklenir() {
+    public void gununIlkAcilisindaHediyeEkraniAcilirVeHediyeAltinaEklenir() throws Exception {
         MainActivityKelimebulmaca1 o = Robolectric.buildActivity(MainActivityKelimebulmaca1.class).setup().get();
         assertEquals(MainActivityKelimebulmaca3.class.getName(), ekran(o));
         kaydet(R.string.key_levelnokelime, 6);
@@ -163,6 +166,8 @@ public class KelimeBulmacaTest extends OyunTesti {
         assertEquals(100 + uc.hediye, sayi(R.string.key_altinmiktarikelime, 0));
         assertEquals(new Date().getDate(), sayi(R.string.key_gunlukodulkelime, 0));
         assertEquals(MainActivityKelimebulmaca1.class.getName(), ekran(uc));
+        assertFalse(uc.btnh1x.isEnabled());                        // claimed once: no second tap, no way back
+        assertTrue(uc.isFinishing());
 
         // screen 3 with the ad: three times the gift
         int altin = sayi(R.string.key_altinmiktarikelime, 0);
@@ -172,6 +177,7 @@ public class KelimeBulmacaTest extends OyunTesti {
         assertEquals(altin + 3 * uc.hediye, sayi(R.string.key_altinmiktarikelime, 0));
         bekle(3100);
         assertEquals(MainActivityKelimebulmaca1.class.getName(), ekran(uc));
+        assertTrue(uc.isFinishing());
 
         // screen 8 with the ad: four times the gift; the single claim waits for its countdown
         altin = sayi(R.string.key_altinmiktarikelime, 0);
@@ -182,8 +188,43 @@ public class KelimeBulmacaTest extends OyunTesti {
         assertEquals(altin + 4 * sek.hediye, sayi(R.string.key_altinmiktarikelime, 0));
         bekle(6100);
         assertEquals(MainActivityKelimebulmaca1.class.getName(), ekran(sek));
+        assertTrue(sek.isFinishing());
         bekle(29000);
         assertTrue(sek.btnh1x.isEnabled());
+
+        // the ad was not ready at the tap, then is closed without a reward: the claim buttons come back
+        for (Activity a : new Activity[]{Robolectric.buildActivity(MainActivityKelimebulmaca3.class).setup().get(),
+                Robolectric.buildActivity(MainActivityKelimebulmaca8.class, sekiz).setup().get()}) {
+            reklamHazirDegilSonraOdulsuzKapanir(a);
+            a.findViewById(R.id.imageButtonHediye1).performClick();
+            View dortKat = a.findViewById(a instanceof MainActivityKelimebulmaca3 ? R.id.imageButtonhediye3x : R.id.Buttonhediye3x);
+            dortKat.performClick();
+            assertEquals(View.GONE, dortKat.getVisibility());
+            bekle(12100);
+            assertEquals(View.VISIBLE, dortKat.getVisibility());
+        }
+    }
+
+    private static void reklamHazirDegilSonraOdulsuzKapanir(Activity a) throws Exception {
+        Field tekrar = a.getClass().getDeclaredField("reklamtekrari");
+        tekrar.setAccessible(true);
+        tekrar.set(a, false);                                       // no fresh load on this failure
+        Field reklam = a.getClass().getDeclaredField("rewardedAd");
+        reklam.setAccessible(true);
+        reklam.set(a, new RewardedAd(a, "") {
+            int soru;
+
+            @Override
+            public boolean isLoaded() {
+                return soru++ > 0;
+            }
+
+            @Override
+            public void show(Activity activity, RewardedAdCallback callback) {
+                callback.onRewardedAdOpened();
+                callback.onRewardedAdClosed();
+            }
+        });
     }
     @Test
     public void surukleninKelimeKutulariDoldururTekrariOynatirEkstraKelimeBirAltinVerir() {
@@ -407,6 +448,13 @@ public class KelimeBulmacaTest extends OyunTesti {
         assertEquals("Bu Nickname kullanılıyor\n lütfen başka bir isim kullanınız ", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, a.btn_kaydet.getVisibility());
         assertEquals("", ayarlar().getString(uygulama().getString(R.string.key_kullaniciadikelime), ""));
+
+        a = takmaAd("yeniad7/bana2");                              // a path into another player's record
+        assertEquals("NickName en az 5 harf veya sayıdan oluşmalı!!!!", ShadowToast.getTextOfLatestToast());
+        assertEquals("vh8e", veri("yeniad7/bana2"));
+        a = takmaAd("yeni.ad7");
+        assertEquals("NickName en az 5 harf veya sayıdan oluşmalı!!!!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, a.btn_kaydet.getVisibility());
     }
 
     private MainActivityKelimebulmaca7 kankalar() {
@@ -436,17 +484,34 @@ public class KelimeBulmacaTest extends OyunTesti {
         s.btn_gonder.performClick();
         bekle(3600);
         assertEquals("Kanka NickName bulunamadı veya Internetinizi Kontrol edin !!!!", ShadowToast.getTextOfLatestToast());
+        s.et_nickname.setText("kanka.8b");
+        s.btn_gonder.performClick();
+        assertEquals("Kanka NickName bulunamadı !!!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(s.btn_gonder.isEnabled());
+        FirebaseDatabase.getInstance().getReference("benim8b").child("bana3").setValue("baska8b");   // a gift after the page loaded
         s.et_nickname.setText("kanka8b");
         s.btn_gonder.performClick();
-        bekle(12000);
+        bekle(15000);
         assertEquals("benim8b", veri("kanka8b/bana2"));
         assertEquals("kanka8b", veri("benim8b/kime1"));
         assertEquals("vh8e", veri("benim8b/kime2"));
+        assertEquals("baska8b", veri("benim8b/bana3"));
+        assertTrue(s.isFinishing());                                 // the reload replaces this screen
 
         s = kankalar();
         s.et_nickname.setText("kanka8b");
         s.btn_gonder.performClick();
         assertEquals("Daha önce gönderdiğiniz kişiye gönderemezsiniz !!!!", ShadowToast.getTextOfLatestToast());
+        takmaAd("dolu8bb");
+        for (int i = 2; i <= 8; i++) FirebaseDatabase.getInstance().getReference("dolu8bb").child("bana" + i).setValue("kimse8b");
+        ayarlar().edit().putString(uygulama().getString(R.string.key_kullaniciadikelime), "benim8b").commit();
+        s = kankalar();
+        s.et_nickname.setText("dolu8bb");
+        s.btn_gonder.performClick();
+        bekle(9000);
+        assertEquals("Kankanın hediye kutusu dolu !!!!!!", ShadowToast.getTextOfLatestToast());
+        assertTrue(s.btn_gonder.isEnabled());
+        assertEquals(View.GONE, s.bar3.getVisibility());
 
         ayarlar().edit().putString(uygulama().getString(R.string.key_kullaniciadikelime), "kanka8b").commit();
         s = kankalar();
@@ -521,8 +586,19 @@ public class KelimeBulmacaTest extends OyunTesti {
         sek.btnh1x.performClick();
         assertEquals(100 + sek.hediye, sayi(R.string.key_altinmiktarikelime, 0));
         assertEquals(MainActivityKelimebulmaca1.class.getName(), ekran(sek));
-        sek.onBackPressed();
-        assertEquals(MainActivityKelimebulmaca8.class.getName(), ekran(sek));
+        assertFalse(sek.btnh1x.isEnabled());
+        assertTrue(sek.isFinishing());
+
+        sek = Robolectric.buildActivity(MainActivityKelimebulmaca8.class, i).setup().get();
+        sek.onBackPressed();                                        // before a pick: the same screen, same level
+        Intent yeniden = sonrakiEkran(sek);
+        assertEquals(MainActivityKelimebulmaca8.class.getName(), yeniden.getComponent().getClassName());
+        assertEquals(101, yeniden.getIntExtra("gonder_levelno", 0));
+        sek = Robolectric.buildActivity(MainActivityKelimebulmaca8.class, i).setup().get();
+        sek.btn_hediye[0].performClick();
+        sek.onBackPressed();                                        // after a pick: no second draw
+        assertNull(sonrakiEkran(sek));
+        assertFalse(sek.isFinishing());
 
         MainActivityKelimebulmaca3 uc = Robolectric.buildActivity(MainActivityKelimebulmaca3.class).setup().get();
         uc.onBackPressed();

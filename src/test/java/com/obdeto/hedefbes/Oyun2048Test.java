@@ -105,6 +105,12 @@ public class Oyun2048Test extends OyunTesti {
         assertArrayEquals(satirlar(0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), oyun.kare_icerigi);
         kaydir(oyun, 300, 0);                         // a swipe right after it still moves
         assertEquals(Integer.valueOf(2), oyun.kare_icerigi[7]);
+        bekle(900);
+
+        tahta(oyun, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        kaydir(oyun, 300, 0);                         // nothing can move right: no new tile
+        bekle(900);
+        assertEquals(1, dolu(oyun));
     }
 
     @Test

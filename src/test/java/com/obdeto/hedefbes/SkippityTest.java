@@ -6,11 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -95,6 +100,42 @@ public class SkippityTest extends OyunTesti {
         assertEquals(0, oyun.dizi[20] + oyun.dizi[28]);
         assertEquals(ilk == ikinci ? 2 : 1, oyun.dizipuansiz[ikinci]);
         assertFalse(oyun.sirakimde);                 // the android's turn
+
+        oyun = oyunAc();
+        oyun.dizi[10] = 0;                           // 26 has two targets: 28 and 10
+        oyun.karenesne[26].performClick();
+        oyun.karenesne[28].performClick();
+        oyun.karenesne[10].performClick();           // the other target, while the piece is moving
+        assertEquals(0, oyun.dizi[10]);
+        assertTrue(oyun.dizi[18] > 0);
+        assertEquals(1, Arrays.stream(oyun.dizipuansiz).sum());
+    }
+
+    @Test
+    public void reklamOdulsuzKapanincaSonuclarYineGorunur() throws Exception {
+        MainActivityOyunSkippity oyun = oyunAc();
+        Field reklam = MainActivityOyunSkippity.class.getDeclaredField("rewardedAd");
+        reklam.setAccessible(true);
+        reklam.set(oyun, new RewardedAd(oyun, "") {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+
+            @Override
+            public void show(Activity activity, RewardedAdCallback callback) {
+                callback.onRewardedAdOpened();
+                callback.onRewardedAdClosed();
+            }
+        });
+        Arrays.fill(oyun.dizi, 0);                   // the last jump: 1 over 2 onto 3
+        oyun.dizi[1] = 2;
+        oyun.dizi[2] = 1;
+        oyun.dizitiklanma[1] = true;
+        oyun.karenesne[1].performClick();
+        oyun.karenesne[3].performClick();
+        bekle(750);
+        assertEquals(View.VISIBLE, oyun.linearsonuc.getVisibility());
     }
 
     @Test
