@@ -190,6 +190,8 @@ public class MainActivityKelimebulmaca3 extends AppCompatActivity {
 
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem reward) {
+                    btnh1x.setEnabled(false);
+                    btnh3x.setEnabled(false);
                     yenitarihiekle();
                     yenialtinlariekle(3);
                     oyunagit();

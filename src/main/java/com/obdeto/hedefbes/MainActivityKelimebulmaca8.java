@@ -264,6 +264,8 @@ public class MainActivityKelimebulmaca8 extends AppCompatActivity{
 
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem reward) {
+                    btnh1x.setEnabled(false);
+                    btnh3x.setEnabled(false);
                     yenitarihiekle();
                     // The ad reward is four times the gift, matching the "4 x" text on btnh3x.
                     yenialtinlariekle(4);

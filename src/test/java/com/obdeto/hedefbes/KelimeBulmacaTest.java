@@ -175,6 +175,7 @@ public class KelimeBulmacaTest extends OyunTesti {
         uc.btn_hediye[0].performClick();
         uc.btnh3x.performClick();
         assertEquals(altin + 3 * uc.hediye, sayi(R.string.key_altinmiktarikelime, 0));
+        assertFalse(uc.btnh1x.isEnabled() || uc.btnh3x.isEnabled());
         bekle(3100);
         assertEquals(MainActivityKelimebulmaca1.class.getName(), ekran(uc));
         assertTrue(uc.isFinishing());
@@ -186,6 +187,7 @@ public class KelimeBulmacaTest extends OyunTesti {
         assertFalse(sek.btnh1x.isEnabled());
         sek.btnh3x.performClick();
         assertEquals(altin + 4 * sek.hediye, sayi(R.string.key_altinmiktarikelime, 0));
+        assertFalse(sek.btnh3x.isEnabled());
         bekle(6100);
         assertEquals(MainActivityKelimebulmaca1.class.getName(), ekran(sek));
         assertTrue(sek.isFinishing());
