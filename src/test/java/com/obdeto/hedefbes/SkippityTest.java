@@ -35,8 +35,7 @@ public class SkippityTest extends OyunTesti {
     }
 
     /** One jump left: the user's piece on 1 takes the colour-1 piece on 2; then nobody can jump. */
-    private MainActivityOyunSkippity sonHamle(int[] siz, int[] android) {
-        MainActivityOyunSkippity oyun = oyunAc();
+    private MainActivityOyunSkippity sonHamle(MainActivityOyunSkippity oyun, int[] siz, int[] android) {
         Arrays.fill(oyun.dizi, 0);
         Arrays.fill(oyun.dizitiklanma, false);
         oyun.dizi[1] = 2;
@@ -128,13 +127,7 @@ public class SkippityTest extends OyunTesti {
                 callback.onRewardedAdClosed();
             }
         });
-        Arrays.fill(oyun.dizi, 0);                   // the last jump: 1 over 2 onto 3
-        oyun.dizi[1] = 2;
-        oyun.dizi[2] = 1;
-        oyun.dizitiklanma[1] = true;
-        oyun.karenesne[1].performClick();
-        oyun.karenesne[3].performClick();
-        bekle(750);
+        sonHamle(oyun, new int[5], new int[5]);
         assertEquals(View.VISIBLE, oyun.linearsonuc.getVisibility());
     }
 
@@ -151,7 +144,7 @@ public class SkippityTest extends OyunTesti {
         assertEquals(60 - 1 - android, kalan);
         assertTrue(oyun.sirakimde || oyun.linearsonuc.getVisibility() == View.VISIBLE);
 
-        oyun = sonHamle(new int[]{0, 1, 2, 2, 2}, new int[]{0, 1, 1, 1, 1});
+        oyun = sonHamle(oyunAc(), new int[]{0, 1, 2, 2, 2}, new int[]{0, 1, 1, 1, 1});
         assertEquals(View.VISIBLE, oyun.linearsonuc.getVisibility());
         assertEquals(R.drawable.skippityemoji2, resim(oyun.iv_emojisiz));
         assertEquals(R.drawable.skippityemoji1, resim(oyun.iv_emojiandroid));
@@ -171,17 +164,17 @@ public class SkippityTest extends OyunTesti {
 
     @Test
     public void esitSetteArtanTaslarKarsilastirilir() {
-        MainActivityOyunSkippity oyun = sonHamle(new int[]{0, 2, 2, 2, 2}, new int[]{0, 2, 2, 2, 2});
+        MainActivityOyunSkippity oyun = sonHamle(oyunAc(), new int[]{0, 2, 2, 2, 2}, new int[]{0, 2, 2, 2, 2});
         assertEquals(R.drawable.skippityemoji2, resim(oyun.iv_emojisiz));
         assertEquals(R.drawable.skippityemoji1, resim(oyun.iv_emojiandroid));
         assertEquals("+1", oyun.tv_skor_siz.getText().toString());
         assertEquals("+0", oyun.tv_skorandroid.getText().toString());
 
-        oyun = sonHamle(new int[]{0, 1, 2, 2, 2}, new int[]{0, 2, 2, 2, 2});   // draw
+        oyun = sonHamle(oyunAc(), new int[]{0, 1, 2, 2, 2}, new int[]{0, 2, 2, 2, 2});   // draw
         assertEquals(R.drawable.skippityemoji2, resim(oyun.iv_emojisiz));
         assertEquals(R.drawable.skippityemoji2, resim(oyun.iv_emojiandroid));
 
-        oyun = sonHamle(new int[]{0, 1, 5, 5, 5}, new int[]{0, 3, 3, 3, 3});   // more sets win
+        oyun = sonHamle(oyunAc(), new int[]{0, 1, 5, 5, 5}, new int[]{0, 3, 3, 3, 3});   // more sets win
         assertEquals(R.drawable.skippityemoji1, resim(oyun.iv_emojisiz));
         assertEquals(R.drawable.skippityemoji2, resim(oyun.iv_emojiandroid));
         assertEquals("", oyun.tv_skor_siz.getText().toString());
